@@ -1,0 +1,110 @@
+package net.mcreator.test.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.test.TestMod;
+import net.mcreator.test.network.Es1ButtonMessage;
+import net.mcreator.test.world.inventory.Es1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * First page of the elite shop screens. It shows two picture panels, with next and empty buttons
+ * on the bottom row.
+ */
+public class Es1Screen extends AbstractContainerScreen<Es1Menu> {
+	private final static HashMap<String, Object> guistate = Es1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	Button button_empty;
+
+	public Es1Screen(Es1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size used for centring and for the 1:1 background blit, so it must match the PNG.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("test:textures/screens/es_1.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The tooltip is drawn last so it covers the panel and buttons.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Two images stacked inside the panel. The second runs from y 71 to 71 + 91 = 162, under
+		// the 166 height.
+		guiGraphics.m_280163_(new ResourceLocation("test:textures/screens/elitepage1.png"), this.f_97735_ + 34, this.f_97736_ + 9, 0, 0, 105, 61, 105, 61);
+		guiGraphics.m_280163_(new ResourceLocation("test:textures/screens/elitepage2.png"), this.f_97735_ + 35, this.f_97736_ + 71, 0, 0, 105, 91, 105, 91);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW key 256 (Escape) closes through the player and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.test.es_1.label_elite_shop"), 57, 3, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		// This sets f_97735_/f_97736_, which the button positions below depend on.
+		super.m_7856_();
+		button_next = Button.m_253074_(Component.m_237115_("gui.test.es_1.button_next"), e -> {
+			// Runs on both the server and the client. Index 0 is next and 1 is empty, and these
+			// must match the message handler.
+			TestMod.PACKET_HANDLER.sendToServer(new Es1ButtonMessage(0, x, y, z));
+			Es1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 126, this.f_97736_ + 142, 46, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		button_empty = Button.m_253074_(Component.m_237115_("gui.test.es_1.button_empty"), e -> {
+			TestMod.PACKET_HANDLER.sendToServer(new Es1ButtonMessage(1, x, y, z));
+			Es1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 142, 35, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.test.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.test.world.inventory.ThrouingknifetutorialsMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * This page is only images. No labels are drawn and m_7856_ adds no buttons, so Escape is the only
+ * input this class handles.
+ */
+public class ThrouingknifetutorialsScreen extends AbstractContainerScreen<ThrouingknifetutorialsMenu> {
+	private static final HashMap<String, Object> guistate = ThrouingknifetutorialsMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ThrouingknifetutorialsScreen(ThrouingknifetutorialsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 500 by 500 is used as both the drawn size and the texture size of the background, so the
+		// image file is read at that size.
+		this.f_97726_ = 500;
+		this.f_97727_ = 500;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		// Always true for this screen, while the other screens here leave this to super.
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("test:textures/screens/throuingknifetutorials.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The tint is reset to full white so both images draw in their own colours. Blending is
+		// switched off again once they are drawn.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("test:textures/screens/throuing_knife.png"), this.f_97735_ + 32, this.f_97736_ + 93, 0, 0, 490, 251, 490, 251);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

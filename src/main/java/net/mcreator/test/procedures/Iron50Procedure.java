@@ -1,0 +1,52 @@
+package net.mcreator.test.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class Iron50Procedure {
+	/**
+	 * Needs at least 40 in slot 2. Slot 2 gets m_6201_(40), then slot 6 is set to one new
+	 * TNTWITHBLASTPOWER_50 regardless of its content. Keys 2 and 6 must exist in the slot Map.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					AbstractContainerMenu _menu = _player.f_36096_;
+					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(2)) >= 40) {
+			if (entity instanceof Player _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(2)).m_6201_(40);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof Player _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(TestModBlocks.TNTWITHBLASTPOWER_50.get());
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(6)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

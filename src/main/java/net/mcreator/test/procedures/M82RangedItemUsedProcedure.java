@@ -1,0 +1,17 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.init.TestModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class M82RangedItemUsedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Adds RELOAD_5 for 10 ticks at amplifier 1 with ambient and visible false.
+		// M82CanUseRangedItemProcedure then returns false until it ends.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(TestModMobEffects.RELOAD_5.get(), (int) 10, (int) 1, false, false));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RedPigEffectOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Every call adds all five again: four for 200 ticks and the last for 100, with amplifiers
+		// 1 or 2. Non-living entities get none.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 200, (int) 2));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 200, (int) 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 100, (int) 1));
+	}
+}

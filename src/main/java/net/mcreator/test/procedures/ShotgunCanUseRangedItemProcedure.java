@@ -1,0 +1,17 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.init.TestModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShotgunCanUseRangedItemProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Usable unless the entity has RELOAD_3. A null entity gives false, and a non-living
+		// entity gives true.
+		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((TestModMobEffects.RELOAD_3.get())))))
+			return true;
+		return false;
+	}
+}

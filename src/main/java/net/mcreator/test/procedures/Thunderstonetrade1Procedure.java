@@ -1,0 +1,49 @@
+package net.mcreator.test.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.test.init.TestModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Thunderstonetrade1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((4 <= (new Object() {
+			// Reports 0 when the entity is not a player, its menu does not supply a slot map, or
+			// the slot's stack is null.
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount((0))))) {
+			{
+				final int _slotid = (int) 0;
+				// Must match the threshold of 4 checked above, or the trade could take more than
+				// was verified.
+				final int _amount = (int) 4;
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(_slotid)).m_6201_(_amount);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// Payment is taken before the reward is given; four items in slot 0 buy one brimstone.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TestModItems.BRIMSTONE.get());
+				_setstack.m_41764_((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedForestDimensionPortalBlock extends Block {
+	public RedForestDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Red_WoodFenceGateBlock extends Block {
+	public Red_WoodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

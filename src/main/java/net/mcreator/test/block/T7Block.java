@@ -1,0 +1,10 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class T7Block extends Block {
+	public T7Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

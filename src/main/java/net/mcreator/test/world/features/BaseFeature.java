@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class BaseFeature extends StructureTemplateFeature {
+	public BaseFeature() {
+		super("base");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class BighotelFeature extends StructureTemplateFeature {
+	public BighotelFeature() {
+		super("bighotel");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class BossstFeature extends StructureTemplateFeature {
+	public BossstFeature() {
+		super("bossst");
+	}
+}

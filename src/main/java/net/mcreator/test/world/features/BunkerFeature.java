@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class BunkerFeature extends StructureTemplateFeature {
+	public BunkerFeature() {
+		super("bunker");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class BunkeroverworldFeature extends StructureTemplateFeature {
+	public BunkeroverworldFeature() {
+		super("bunkeroverworld");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class ChurchFeature extends StructureTemplateFeature {
+	public ChurchFeature() {
+		super("church");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class DubletowerFeature extends StructureTemplateFeature {
+	public DubletowerFeature() {
+		super("dubletower");
+	}
+}

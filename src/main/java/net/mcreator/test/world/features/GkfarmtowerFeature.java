@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class GkfarmtowerFeature extends StructureTemplateFeature {
+	public GkfarmtowerFeature() {
+		super("gkfarmtower");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class HhouseFeature extends StructureTemplateFeature {
+	public HhouseFeature() {
+		super("hhouse");
+	}
+}

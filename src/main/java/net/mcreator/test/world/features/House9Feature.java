@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class House9Feature extends StructureTemplateFeature {
+	public House9Feature() {
+		super("house_9");
+	}
+}

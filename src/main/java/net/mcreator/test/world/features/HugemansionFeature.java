@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class HugemansionFeature extends StructureTemplateFeature {
+	public HugemansionFeature() {
+		super("hugemansion");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class ModernehouseFeature extends StructureTemplateFeature {
+	public ModernehouseFeature() {
+		super("modernehouse");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class RedkindomFeature extends StructureTemplateFeature {
+	public RedkindomFeature() {
+		super("redkindom");
+	}
+}

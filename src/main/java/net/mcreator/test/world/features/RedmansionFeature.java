@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class RedmansionFeature extends StructureTemplateFeature {
+	public RedmansionFeature() {
+		super("redmansion");
+	}
+}

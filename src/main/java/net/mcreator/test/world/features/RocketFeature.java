@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class RocketFeature extends StructureTemplateFeature {
+	public RocketFeature() {
+		super("rocket");
+	}
+}

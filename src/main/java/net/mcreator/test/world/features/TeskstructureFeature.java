@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class TeskstructureFeature extends StructureTemplateFeature {
+	public TeskstructureFeature() {
+		super("teskstructure");
+	}
+}

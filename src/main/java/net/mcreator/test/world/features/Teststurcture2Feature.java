@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class Teststurcture2Feature extends StructureTemplateFeature {
+	public Teststurcture2Feature() {
+		super("teststurcture_2");
+	}
+}

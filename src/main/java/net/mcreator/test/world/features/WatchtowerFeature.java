@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class WatchtowerFeature extends StructureTemplateFeature {
+	public WatchtowerFeature() {
+		super("watchtower");
+	}
+}

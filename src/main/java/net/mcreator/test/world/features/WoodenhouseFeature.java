@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class WoodenhouseFeature extends StructureTemplateFeature {
+	public WoodenhouseFeature() {
+		super("woodenhouse");
+	}
+}

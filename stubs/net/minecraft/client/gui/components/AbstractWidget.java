@@ -1,0 +1,51 @@
+// Stands in for the game (Minecraft/Forge): a widget with bounds, a message, visibility and focus.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable, GuiEventListener {
+	public int x, y, width, height;
+	public Component message;
+	public boolean f_93624_ = true;
+	public boolean f_93623_ = true;
+	protected boolean focused;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		if (f_93624_)
+			renderWidget(guiGraphics);
+	}
+
+	protected abstract void renderWidget(GuiGraphics guiGraphics);
+
+	protected void onClick(double mouseX, double mouseY) {
+	}
+
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (!f_93623_ || !f_93624_ || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		onClick(mouseX, mouseY);
+		return true;
+	}
+
+	@Override
+	public void m_93692_(boolean focused) {
+		this.focused = focused;
+	}
+
+	@Override
+	public boolean m_93696_() {
+		return focused;
+	}
+}

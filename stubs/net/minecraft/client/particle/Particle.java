@@ -1,0 +1,28 @@
+// Stands in for the game (Minecraft/Forge): a client particle with a position, motion, age and lifetime.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x, y, z, xd, yd, zd;
+	protected int age;
+	protected int f_107225_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.f_107225_ = 20;
+	}
+
+	protected Particle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
+		this(level, x, y, z);
+		this.xd = dx;
+		this.yd = dy;
+		this.zd = dz;
+	}
+
+	public abstract ParticleRenderType m_7337_();
+}

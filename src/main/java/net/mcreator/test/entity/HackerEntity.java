@@ -1,7 +1,7 @@
 package net.mcreator.test.entity;
 
 import net.mcreator.test.init.TestModEntities;
-import net.mcreator.test.procedures.HackerOnEntityTickUpdate2Procedure;
+import net.mcreator.test.procedures.HackerOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -130,8 +130,8 @@ public class HackerEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// Runs after super on every call, with the level and the current x, y, z.
-		HackerOnEntityTickUpdate2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		// Runs after super on every call, with the mob itself.
+		HackerOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -1,0 +1,40 @@
+package net.mcreator.test.entity;
+
+import net.mcreator.test.init.TestModEntities;
+import net.mcreator.test.init.TestModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MolotovobjectEntity extends AbstractArrow implements ItemSupplier {
+	public MolotovobjectEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TestModEntities.MOLOTOVOBJECT.get(), world);
+	}
+
+	public MolotovobjectEntity(EntityType<? extends MolotovobjectEntity> type, Level world) {
+		super(type, world);
+		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	}
+
+	public MolotovobjectEntity(EntityType<? extends MolotovobjectEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TestModItems.MOLOTOVOBJECT.get());
+	}
+}

@@ -14,7 +14,6 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.f_107225_ = 20;
 	}
 
 	protected Particle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {

@@ -85,9 +85,9 @@ public class Task10paymentProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.RED_EMERALD.get());
-				// Change is n - 3 RED_EMERALD. For example, 12 in the slot gives back 9, and
-				// exactly 10 gives back 7.
-				_setstack.m_41764_((int) (TestModVariables.MapVariables.get(world).n - 3));
+				// Change is n - 10 RED_EMERALD. For example, 12 in the slot gives back 2, and
+				// exactly 10 gives back 0.
+				_setstack.m_41764_((int) (TestModVariables.MapVariables.get(world).n - 10));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Only a ServerPlayer gets the next screen, so this step runs only on the server side.

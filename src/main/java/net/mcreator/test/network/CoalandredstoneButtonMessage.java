@@ -1,0 +1,39 @@
+package net.mcreator.test.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.test.TestMod;
+import net.mcreator.test.procedures.Task2CoalandredstoneProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CoalandredstoneButtonMessage extends ButtonMessageBase {
+	public CoalandredstoneButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public CoalandredstoneButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handler(CoalandredstoneButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(message, contextSupplier, CoalandredstoneButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0)
+			Task2CoalandredstoneProcedure.execute(world, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TestMod.addNetworkMessage(CoalandredstoneButtonMessage.class, CoalandredstoneButtonMessage::buffer, CoalandredstoneButtonMessage::new, CoalandredstoneButtonMessage::handler);
+	}
+}

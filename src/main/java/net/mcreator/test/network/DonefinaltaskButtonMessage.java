@@ -1,0 +1,37 @@
+package net.mcreator.test.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.test.TestMod;
+import net.mcreator.test.world.inventory.CreditsMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DonefinaltaskButtonMessage extends ButtonMessageBase {
+	public DonefinaltaskButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public DonefinaltaskButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handler(DonefinaltaskButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(message, contextSupplier, DonefinaltaskButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			TestModMenuOpener.open(entity, x, y, z, "Credits", CreditsMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TestMod.addNetworkMessage(DonefinaltaskButtonMessage.class, DonefinaltaskButtonMessage::buffer, DonefinaltaskButtonMessage::new, DonefinaltaskButtonMessage::handler);
+	}
+}

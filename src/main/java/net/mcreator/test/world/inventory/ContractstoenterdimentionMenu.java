@@ -1,0 +1,15 @@
+package net.mcreator.test.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.test.init.TestModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ContractstoenterdimentionMenu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ContractstoenterdimentionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TestModMenus.CONTRACTSTOENTERDIMENTION.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.test.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.test.init.TestModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Es3Menu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Es3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TestModMenus.ES_3.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.test.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.test.init.TestModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Pg2Menu extends SlotMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Pg2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TestModMenus.PG_2.get(), id, inv, extraData, 0);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.test.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.test.init.TestModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ThunderstonepayinfoMenu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ThunderstonepayinfoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TestModMenus.THUNDERSTONEPAYINFO.get(), id, inv, extraData);
+	}
+}

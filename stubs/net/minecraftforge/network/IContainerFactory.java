@@ -1,0 +1,14 @@
+// Stands in for the game (Minecraft/Forge): builds a menu from its window id, the inventory and extra data.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+	default T create(int windowId, Inventory inv) {
+		return create(windowId, inv, null);
+	}
+}

@@ -3,7 +3,9 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import standin.Game;
 
 public class LocalPlayer extends Player {
 	public final Minecraft minecraft;
@@ -17,6 +19,8 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		minecraft.m_91152_(null);
-		// TODO(S3): close the server player's menu through the harness
+		ServerPlayer serverPlayer = Game.current() == null ? null : Game.current().serverPlayerFor(this);
+		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
+			serverPlayer.m_6915_();
 	}
 }

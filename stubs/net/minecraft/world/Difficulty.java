@@ -1,0 +1,6 @@
+// Stands in for the game (Minecraft/Forge): difficulty levels.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

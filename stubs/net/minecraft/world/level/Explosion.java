@@ -1,0 +1,10 @@
+// Stands in for the game (Minecraft/Forge): an explosion (recorded, not simulated).
+package net.minecraft.world.level;
+
+public class Explosion {
+	public final Level.Blast blast;
+
+	public Explosion(Level.Blast blast) {
+		this.blast = blast;
+	}
+}

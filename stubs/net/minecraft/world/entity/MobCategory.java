@@ -1,0 +1,6 @@
+// Stands in for the game (Minecraft/Forge): spawn categories of entity types.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

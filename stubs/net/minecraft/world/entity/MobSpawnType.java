@@ -1,0 +1,6 @@
+// Stands in for the game (Minecraft/Forge): why a mob is being spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND, STRUCTURE, SPAWNER, EVENT
+}

@@ -1,0 +1,100 @@
+// Stands in for the game (Minecraft/Forge): a player with an inventory, an open menu and chat messages.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public final String name;
+	public final List<String> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+		f_36095_ = new InventoryMenu(inventory);
+		f_36096_ = f_36095_;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message.getString());
+	}
+
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	public boolean m_7500_() {
+		return false;
+	}
+
+	@Override
+	protected ItemStack itemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.m_8020_(Inventory.OFFHAND);
+			default -> inventory.m_8020_(Inventory.ARMOR + slot.ordinal() - EquipmentSlot.FEET.ordinal());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		inventory.m_6836_(switch (slot) {
+			case MAINHAND -> inventory.f_35977_;
+			case OFFHAND -> Inventory.OFFHAND;
+			default -> Inventory.ARMOR + slot.ordinal() - EquipmentSlot.FEET.ordinal();
+		}, stack);
+	}
+
+	// Right-click with the item in the hand; an edible item is eaten at once.
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_())
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(m_9236_(), this, hand);
+		InteractionResult result = holder.m_19089_();
+		if (holder.m_19095_() != stack)
+			m_21008_(hand, holder.m_19095_());
+		if (result != InteractionResult.FAIL && result != InteractionResult.PASS && stack.m_41720_().m_41472_())
+			m_21008_(hand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
+		return result;
+	}
+
+	// A left-click hit on an entity with the item in the main hand.
+	public void attack(Entity target) {
+		ItemStack stack = m_21205_();
+		target.m_6469_(m_9236_().m_269111_().m_269075_(this), 1);
+		if (target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (int i = 0; i < inventory.m_6643_(); i++) {
+			ItemStack stack = inventory.m_8020_(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
+		}
+	}
+}

@@ -6,7 +6,6 @@ import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -22,8 +21,6 @@ public class EntityType<T extends Entity> {
 	public final boolean fireImmune;
 	public final String id;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	// Set by the attribute creation event; read by every new LivingEntity of this type.
-	public AttributeSupplier attributes;
 
 	private EntityType(Builder<T> b, String id) {
 		factory = b.factory;

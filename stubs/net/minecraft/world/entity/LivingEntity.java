@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
 
 public class LivingEntity extends Entity {
 	public final AttributeMap attributes;
@@ -27,7 +28,7 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(type == null ? null : type.attributes);
+		attributes = new AttributeMap(ForgeHooks.attributes.get(type));
 		health = m_21233_();
 	}
 

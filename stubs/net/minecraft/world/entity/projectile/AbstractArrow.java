@@ -91,7 +91,7 @@ public abstract class AbstractArrow extends Entity {
 				return;
 			}
 			double x = m_20185_(), y = m_20186_(), z = m_20189_();
-			for (LivingEntity e : level.m_6443_(LivingEntity.class, new AABB(x - 0.05, y - 0.05, z - 0.05, x + 0.05, y + 0.05, z + 0.05), e -> e != owner && e.m_6084_())) {
+			for (LivingEntity e : level.m_6443_(LivingEntity.class, new AABB(x - 0.3, y - 0.3, z - 0.3, x + 0.3, y + 0.3, z + 0.3), e -> e != owner && e.m_6084_())) {
 				m_5790_(new EntityHitResult(e));
 				return;
 			}

@@ -17,7 +17,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<ResourceLocation> placedStructures = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(false, dimension);
 		this.server = server;
 	}
 

@@ -48,7 +48,7 @@ public class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	public Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 	}

@@ -78,6 +78,7 @@ public class Game {
 		return current;
 	}
 
+	@SuppressWarnings("unchecked")
 	private void load() {
 		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
 		try {

@@ -9,16 +9,10 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public final Vec3 pos;
 	public final ServerLevel level;
-	public final int permission;
-	public final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.pos = pos;
 		this.level = level;
-		this.permission = permission;
-		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {

@@ -2,9 +2,4 @@
 package net.minecraft.world.level;
 
 public class Explosion {
-	public final Level.Blast blast;
-
-	public Explosion(Level.Blast blast) {
-		this.blast = blast;
-	}
 }

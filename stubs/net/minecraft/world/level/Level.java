@@ -21,7 +21,6 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -125,9 +124,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
-		Blast blast = new Blast(x, y, z, power, interaction);
-		explosions.add(blast);
-		return new Explosion(blast);
+		explosions.add(new Blast(x, y, z, power, interaction));
+		return new Explosion();
 	}
 
 	public DamageSources m_269111_() {

@@ -7,16 +7,7 @@ public class SoundType {
 	public static final SoundType f_56739_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56742_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56743_ = new SoundType(1, 1, null, null, null, null, null);
-	public final float volume, pitch;
-	public final SoundEvent breakEvent, stepEvent, placeEvent, hitEvent, fallEvent;
 
 	public SoundType(float volume, float pitch, SoundEvent breakEvent, SoundEvent stepEvent, SoundEvent placeEvent, SoundEvent hitEvent, SoundEvent fallEvent) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakEvent = breakEvent;
-		this.stepEvent = stepEvent;
-		this.placeEvent = placeEvent;
-		this.hitEvent = hitEvent;
-		this.fallEvent = fallEvent;
 	}
 }

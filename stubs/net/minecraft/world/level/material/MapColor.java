@@ -2,10 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283915_ = new MapColor(0x7FB238);
-	public final int col;
-
-	public MapColor(int col) {
-		this.col = col;
-	}
+	public static final MapColor f_283915_ = new MapColor();
 }

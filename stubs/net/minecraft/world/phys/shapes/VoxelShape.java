@@ -18,8 +18,4 @@ public class VoxelShape {
 			moved.add(b.move(dx, dy, dz));
 		return new VoxelShape(moved);
 	}
-
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
 }

@@ -26,71 +26,55 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float hardness, resistance;
-		public SoundType sound = SoundType.f_56742_;
-		public boolean hasCollision = true, canOcclude = true, randomTicks, requiresCorrectTool;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
+		public boolean hasCollision = true;
 		public OffsetType offsetType = OffsetType.NONE;
-		public MapColor mapColor;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60910_() {
 			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
@@ -100,7 +84,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectTool = true;
 			return this;
 		}
 

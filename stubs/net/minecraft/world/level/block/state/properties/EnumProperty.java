@@ -7,8 +7,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, List<T> values) {
 		super(name, values);
 	}
-
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, List<T> values) {
-		return new EnumProperty<>(name, values);
-	}
 }

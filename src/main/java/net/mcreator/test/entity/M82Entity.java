@@ -5,7 +5,6 @@ import net.mcreator.test.init.TestModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -20,11 +19,6 @@ public class M82Entity extends AbstractArrow implements ItemSupplier {
 
 	public M82Entity(EntityType<? extends M82Entity> type, Level world) {
 		super(type, world);
-		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	}
-
-	public M82Entity(EntityType<? extends M82Entity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	}
 

@@ -28,11 +28,6 @@ public class MolotovEntity extends AbstractArrow implements ItemSupplier {
 		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	}
 
-	public MolotovEntity(EntityType<? extends MolotovEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	}
-
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -26,11 +25,6 @@ public class RpgEntity extends AbstractArrow implements ItemSupplier {
 
 	public RpgEntity(EntityType<? extends RpgEntity> type, Level world) {
 		super(type, world);
-		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	}
-
-	public RpgEntity(EntityType<? extends RpgEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	}
 

@@ -196,12 +196,14 @@ public class Game {
 		return local == minecraft.f_91074_ ? player : null;
 	}
 
-	/** One server tick between the server tick events, the open menu synced to the client, then one client tick. */
+	/** One server tick between the server tick events, the open menu and the inventory synced to the client, then one client tick. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		player.f_36096_.m_38946_();
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			minecraft.f_91074_.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
 		minecraft.tick();
 	}
 

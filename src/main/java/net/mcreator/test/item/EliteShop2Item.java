@@ -1,21 +1,14 @@
 package net.mcreator.test.item;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.test.network.TestModMenuOpener;
 import net.mcreator.test.world.inventory.EliteShopGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class EliteShop2Item extends Item {
 	public EliteShop2Item() {
@@ -26,20 +19,8 @@ public class EliteShop2Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Only the server opens the menu, at the player's block position.
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = _ent.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("EliteShopGui");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new EliteShopGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		BlockPos _bpos = entity.m_20183_();
+		TestModMenuOpener.open(entity, _bpos.m_123341_(), _bpos.m_123342_(), _bpos.m_123343_(), "EliteShopGui", EliteShopGuiMenu::new);
 		return retval;
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class RedFluidItem extends BucketItem {
 	public RedFluidItem() {
-		super(TestModFluids.RED_FLUID, new Item.Properties().m_41487_(1));
+		super(TestModFluids.RED_FLUID, new Item.Properties());
 	}
 }

@@ -39,13 +39,12 @@ public class GlichedpistolEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	// Fired by the Hacker's ranged attack: from the shooter's eyes towards the middle of the target.
-	public static GlichedpistolEntity shoot(LivingEntity entity, LivingEntity target) {
+	public static void shoot(LivingEntity entity, LivingEntity target) {
 		GlichedpistolEntity projectile = new GlichedpistolEntity(TestModEntities.GLICHEDPISTOL.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - projectile.m_20185_();
 		double dy = target.m_20186_() + target.m_20206_() * 0.5 - projectile.m_20186_();
 		double dz = target.m_20189_() - projectile.m_20189_();
 		projectile.m_6686_(dx, dy, dz, 1.6f, 0);
 		entity.m_9236_().m_7967_(projectile);
-		return projectile;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 // The one way the mod's ranged items fire their projectiles.
 public class ProjectileShooter {
 	// Creates a projectile of the given type at the shooter's eyes, sends it along the shooter's look and adds it to the level.
-	public static <T extends AbstractArrow> T shoot(EntityType<T> type, LivingEntity shooter, float power, double damage, int knockback) {
+	public static <T extends AbstractArrow> void shoot(EntityType<T> type, LivingEntity shooter, float power, double damage, int knockback) {
 		Level world = shooter.m_9236_();
 		T projectile = type.m_20615_(world);
 		projectile.m_5602_(shooter);
@@ -19,6 +19,5 @@ public class ProjectileShooter {
 		projectile.m_36781_(damage);
 		projectile.m_36735_(knockback);
 		world.m_7967_(projectile);
-		return projectile;
 	}
 }

@@ -22,7 +22,7 @@ public class AK47Item extends Item {
 		AkammoProcedure.execute(entity);
 		// Each shot uses up one AKBULLET; without one nothing is fired.
 		if (!world.m_5776_() && AmmoHelper.takeOne(entity, TestModItems.AKBULLET.get()))
-			ProjectileShooter.shoot(TestModEntities.AK_47.get(), entity, 1.5f, 5, 0);
+			ProjectileShooter.shoot(TestModEntities.AK_47.get(), entity);
 		return retval;
 	}
 }

@@ -19,7 +19,7 @@ public class FALItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && FALCanUseRangedItemProcedure.execute(entity)) {
-			ProjectileShooter.shoot(TestModEntities.FAL.get(), entity, 1.5f, 5, 0);
+			ProjectileShooter.shoot(TestModEntities.FAL.get(), entity);
 		}
 		return retval;
 	}

@@ -19,7 +19,7 @@ public class FlintlockPistolItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && FlintlockPistolCanUseRangedItemProcedure.execute(entity)) {
-			ProjectileShooter.shoot(TestModEntities.FLINTLOCK_PISTOL.get(), entity, 1.5f, 5, 0);
+			ProjectileShooter.shoot(TestModEntities.FLINTLOCK_PISTOL.get(), entity);
 		}
 		return retval;
 	}

@@ -20,7 +20,7 @@ public class M82Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && M82CanUseRangedItemProcedure.execute(entity)) {
-			ProjectileShooter.shoot(TestModEntities.M_82.get(), entity, 1.5f, 5, 0);
+			ProjectileShooter.shoot(TestModEntities.M_82.get(), entity);
 			M82RangedItemUsedProcedure.execute(entity);
 		}
 		return retval;

@@ -18,7 +18,7 @@ public class MolotovItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_())
-			ProjectileShooter.shoot(TestModEntities.MOLOTOV.get(), entity, 1.5f, 5, 0);
+			ProjectileShooter.shoot(TestModEntities.MOLOTOV.get(), entity);
 		return retval;
 	}
 }

@@ -20,7 +20,7 @@ public class NetherstickItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && NetherstickCanUseRangedItemProcedure.execute(entity)) {
-			ProjectileShooter.shoot(TestModEntities.NETHERSTICK.get(), entity, 1.5f, 5, 0);
+			ProjectileShooter.shoot(TestModEntities.NETHERSTICK.get(), entity);
 			NetherstickRangedItemUsedProcedure.execute(entity);
 		}
 		return retval;

@@ -20,7 +20,7 @@ public class RevolverItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && RevolverCanUseRangedItemProcedure.execute(entity)) {
-			ProjectileShooter.shoot(TestModEntities.REVOLVER.get(), entity, 1.5f, 5, 0);
+			ProjectileShooter.shoot(TestModEntities.REVOLVER.get(), entity);
 			RevolverRangedItemUsedProcedure.execute(entity);
 		}
 		return retval;

@@ -19,7 +19,7 @@ public class ShotgunItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && ShotgunCanUseRangedItemProcedure.execute(entity)) {
-			ProjectileShooter.shoot(TestModEntities.SHOTGUN.get(), entity, 1.5f, 5, 0);
+			ProjectileShooter.shoot(TestModEntities.SHOTGUN.get(), entity);
 		}
 		return retval;
 	}

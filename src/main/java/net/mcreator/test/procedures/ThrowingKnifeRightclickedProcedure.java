@@ -13,6 +13,6 @@ public class ThrowingKnifeRightclickedProcedure {
 			return;
 		// Server side only: one THROWING_KNIFE is used up for each knife thrown.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_() && AmmoHelper.takeOne(_player, TestModItems.THROWING_KNIFE.get()))
-			ProjectileShooter.shoot(TestModEntities.THROWINGKNIFERI.get(), _player, 1.5f, 5, 0);
+			ProjectileShooter.shoot(TestModEntities.THROWINGKNIFERI.get(), _player);
 	}
 }

@@ -12,9 +12,4 @@ public class BloodEFFECTMobEffect extends MobEffect {
 	public String m_19481_() {
 		return "effect.test.blood_effect";
 	}
-
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
 }

@@ -12,9 +12,4 @@ public class CookingMobEffect extends MobEffect {
 	public String m_19481_() {
 		return "effect.test.cooking";
 	}
-
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
 }

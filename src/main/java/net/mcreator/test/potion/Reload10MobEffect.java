@@ -12,9 +12,4 @@ public class Reload10MobEffect extends MobEffect {
 	public String m_19481_() {
 		return "effect.test.reload_10";
 	}
-
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
 }

@@ -12,9 +12,4 @@ public class ReloadMobEffect extends MobEffect {
 	public String m_19481_() {
 		return "effect.test.reload";
 	}
-
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
 }

@@ -22,6 +22,4 @@ public abstract class Particle {
 		this.yd = dy;
 		this.zd = dz;
 	}
-
-	public abstract ParticleRenderType m_7337_();
 }

@@ -17,9 +17,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108339_(SpriteSet sprites) {
 		this.sprites = sprites;
 	}
-
-	@Override
-	public ParticleRenderType m_7337_() {
-		return ParticleRenderType.f_107431_;
-	}
 }

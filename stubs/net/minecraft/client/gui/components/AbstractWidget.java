@@ -32,14 +32,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	}
 
 	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || !f_93624_ || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
-			return false;
-		onClick(mouseX, mouseY);
-		return true;
-	}
-
-	@Override
 	public void m_93692_(boolean focused) {
 		this.focused = focused;
 	}

@@ -47,15 +47,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		if (!focused || c < ' ')
-			return false;
-		if (value.length() < maxLength)
-			value += c;
-		return true;
-	}
-
-	@Override
 	protected void renderWidget(GuiGraphics guiGraphics) {
 		guiGraphics.m_280614_(font, Component.m_237113_(value), x + 4, y + 6, -1, true);
 	}

@@ -66,23 +66,6 @@ public class Screen {
 		return false;
 	}
 
-	public boolean m_5534_(char c, int modifiers) {
-		for (GuiEventListener l : listeners)
-			if (l.m_93696_())
-				return l.m_5534_(c, modifiers);
-		return false;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener l : listeners)
-			if (l.m_6375_(mouseX, mouseY, button)) {
-				for (GuiEventListener o : listeners)
-					o.m_93692_(o == l);
-				return true;
-			}
-		return false;
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}

@@ -13,10 +13,6 @@ public class DamageSource {
 		this.causing = causing;
 	}
 
-	public Entity m_7640_() {
-		return direct;
-	}
-
 	public Entity m_7639_() {
 		return causing;
 	}

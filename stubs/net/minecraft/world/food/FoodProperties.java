@@ -27,11 +27,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationMod, canAlwaysEat);
 		}

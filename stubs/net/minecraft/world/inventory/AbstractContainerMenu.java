@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -25,20 +24,8 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public MenuType<?> m_6772_() {
 		return menuType;
-	}
-
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	public void m_6877_(Player player) {

@@ -21,19 +21,11 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public ItemStack m_6201_(int count) {
 		return f_40218_.m_7407_(slot, count);
 	}
 
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
 	}
 }

@@ -58,19 +58,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 72000;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
 	}
 
 	public static class Properties {
@@ -97,16 +86,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			this.craftingRemainder = remainder;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

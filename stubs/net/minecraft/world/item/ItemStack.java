@@ -47,10 +47,6 @@ public final class ItemStack {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public int m_41741_() {
 		return item.maxStackSize;
 	}

@@ -50,10 +50,6 @@ public class Player extends LivingEntity {
 	protected void die(DamageSource source) {
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
-
 	@Override
 	protected ItemStack itemBySlot(EquipmentSlot slot) {
 		return switch (slot) {

@@ -50,20 +50,8 @@ public abstract class AbstractArrow extends Entity {
 		baseDamage = damage;
 	}
 
-	public double m_36811_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-
-	public void m_36740_(SoundEvent sound) {
-		soundEvent = sound;
 	}
 
 	protected void m_8060_(BlockHitResult hit) {

@@ -1,7 +1,6 @@
 // Stands in for the game (Minecraft/Forge): who places a block where, facing which way.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -22,18 +21,6 @@ public class BlockPlaceContext {
 		this.hand = hand;
 		this.stack = stack;
 		this.hit = hit;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
 	}
 
 	// The horizontal direction the player looks in (yaw 0 is south, 90 west).

@@ -1,16 +1,11 @@
 // Stands in for the game (Minecraft/Forge): which clients a server message goes to.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-
-	public PacketTarget with(Supplier<T> arg) {
-		return new PacketTarget(this, arg.get());
-	}
 
 	public PacketTarget noArg() {
 		return new PacketTarget(this, null);

@@ -1,7 +1,6 @@
 // Stands in for the game (Minecraft/Forge): a registry filled during its RegisterEvent; ids are unique.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -33,11 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return ids.get(value);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byId.values());
 	}
 
 	@Override

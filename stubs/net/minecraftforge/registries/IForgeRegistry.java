@@ -1,7 +1,6 @@
 // Stands in for the game (Minecraft/Forge): a registry of game objects by id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
@@ -9,8 +8,6 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 }

@@ -19,10 +19,4 @@ public interface Container {
 		stack.m_41774_(taken.m_41613_());
 		return taken;
 	}
-
-	default ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
 }

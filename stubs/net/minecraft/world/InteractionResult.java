@@ -3,8 +3,4 @@ package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static InteractionResult m_19078_(boolean client) {
-		return client ? SUCCESS : CONSUME;
-	}
 }

@@ -13,5 +13,4 @@ public class Blocks {
 	public static final Block f_152500_ = new Block(Properties.m_284310_());
 	public static final Block f_50330_ = new Block(Properties.m_284310_()); // redstone block: a signal source (Level.m_276867_)
 	public static final Block f_50077_ = new Block(Properties.m_284310_()); // tnt
-	public static final Block f_50083_ = new Block(Properties.m_284310_().m_60910_()); // fire
 }

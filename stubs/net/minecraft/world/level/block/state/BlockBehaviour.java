@@ -1,7 +1,6 @@
 // Stands in for the game (Minecraft/Forge): what every block has, and the block properties builder.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -41,10 +40,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60966_() {
-			return this;
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			return this;
 		}
@@ -62,10 +57,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			return this;
-		}
-
 		public Properties m_284180_(MapColor mapColor) {
 			return this;
 		}
@@ -80,10 +71,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_222979_(OffsetType offsetType) {
 			this.offsetType = offsetType;
-			return this;
-		}
-
-		public Properties m_60999_() {
 			return this;
 		}
 

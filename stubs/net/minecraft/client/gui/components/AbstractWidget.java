@@ -9,7 +9,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public int x, y, width, height;
 	public Component message;
 	public boolean f_93624_ = true;
-	public boolean f_93623_ = true;
 	protected boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -27,14 +26,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	}
 
 	protected abstract void renderWidget(GuiGraphics guiGraphics);
-
-	protected void onClick(double mouseX, double mouseY) {
-	}
-
-	@Override
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
 
 	@Override
 	public boolean m_93696_() {

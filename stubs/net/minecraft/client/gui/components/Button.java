@@ -24,11 +24,6 @@ public class Button extends AbstractWidget {
 	}
 
 	@Override
-	protected void onClick(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
-	@Override
 	protected void renderWidget(GuiGraphics guiGraphics) {
 		guiGraphics.m_280614_(Minecraft.m_91087_().font, message, x, y, -1, true);
 	}

@@ -33,11 +33,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	@Override
-	protected void onClick(double mouseX, double mouseY) {
-		m_93692_(true);
-	}
-
-	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!focused || key != 259)
 			return false;

@@ -6,9 +6,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default void m_93692_(boolean focused) {
-	}
-
 	default boolean m_93696_() {
 		return false;
 	}

@@ -47,21 +47,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** The event type of a bare lambda is unknown here: it gets every event and a wrong type is skipped. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, EventPriority.NORMAL, e -> {
-			try {
-				((Consumer<Event>) listener).accept(e);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] at = ex.getStackTrace();
-				if (at.length == 0 || !at[0].getClassName().equals(EventBus.class.getName()) && !at[0].getClassName().contains("$$Lambda"))
-					throw ex;
-			}
-		}));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener) {

@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget noArg() {

@@ -7,8 +7,6 @@ public interface IEventBus {
 	/** A Class: its static @SubscribeEvent methods; any other object: its instance ones. */
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener);
 
 	boolean post(Event event);

@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
-	protected int age;
 	protected int f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {

@@ -10,23 +10,17 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	public final boolean searchBar;
 
 	private CreativeModeTab(Builder b) {
 		title = b.title;
-		icon = b.icon;
 		generator = b.generator;
 		searchBar = b.searchBar;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public ItemStack icon() {
-		return icon == null ? ItemStack.f_41583_ : icon.get();
 	}
 
 	public List<ItemStack> displayItems() {

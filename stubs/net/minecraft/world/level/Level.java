@@ -33,7 +33,7 @@ public class Level implements LevelAccessor {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<String> commands = new ArrayList<>(), sounds = new ArrayList<>(), particles = new ArrayList<>();
+	public final List<String> commands = new ArrayList<>(), particles = new ArrayList<>();
 	public final List<Blast> explosions = new ArrayList<>();
 	private DamageSources damageSources;
 

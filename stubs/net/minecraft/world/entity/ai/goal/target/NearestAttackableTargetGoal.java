@@ -15,10 +15,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final boolean mustSee, mustReach;
 	private T found;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
 		this.targetType = targetType;

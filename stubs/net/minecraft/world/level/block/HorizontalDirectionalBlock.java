@@ -4,10 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public class HorizontalDirectionalBlock extends Block {
+public class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-
-	protected HorizontalDirectionalBlock(Properties properties) {
-		super(properties);
-	}
 }

@@ -41,7 +41,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, TNT
 	}
 
 	public Level(boolean isClientSide, ResourceKey<Level> dimension) {

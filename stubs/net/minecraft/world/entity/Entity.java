@@ -23,7 +23,6 @@ public class Entity {
 	private boolean removed, noGravity;
 	private int fireTicks;
 	private final UUID uuid = UUID.randomUUID();
-	public float maxUpStep;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -153,7 +152,6 @@ public class Entity {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

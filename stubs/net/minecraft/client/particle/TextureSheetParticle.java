@@ -6,20 +6,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {
 	protected SpriteSet sprites;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
 		super(level, x, y, z, dx, dy, dz);
 	}
 
 	public void m_108339_(SpriteSet sprites) {
 		this.sprites = sprites;
-	}
-
-	@Override
-	public ParticleRenderType m_7337_() {
-		return ParticleRenderType.f_107431_;
 	}
 }

@@ -23,7 +23,6 @@ public class Entity {
 	private boolean removed, noGravity;
 	private int fireTicks;
 	private final UUID uuid = UUID.randomUUID();
-	public float maxUpStep;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -93,14 +92,6 @@ public class Entity {
 		return yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -161,7 +152,6 @@ public class Entity {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

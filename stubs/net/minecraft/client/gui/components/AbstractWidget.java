@@ -9,7 +9,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public int x, y, width, height;
 	public Component message;
 	public boolean f_93624_ = true;
-	public boolean f_93623_ = true;
 	protected boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -27,22 +26,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	}
 
 	protected abstract void renderWidget(GuiGraphics guiGraphics);
-
-	protected void onClick(double mouseX, double mouseY) {
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || !f_93624_ || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
-			return false;
-		onClick(mouseX, mouseY);
-		return true;
-	}
-
-	@Override
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
 
 	@Override
 	public boolean m_93696_() {

@@ -33,25 +33,11 @@ public class EditBox extends AbstractWidget {
 	}
 
 	@Override
-	protected void onClick(double mouseX, double mouseY) {
-		m_93692_(true);
-	}
-
-	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!focused || key != 259)
 			return false;
 		if (!value.isEmpty())
 			value = value.substring(0, value.length() - 1);
-		return true;
-	}
-
-	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		if (!focused || c < ' ')
-			return false;
-		if (value.length() < maxLength)
-			value += c;
 		return true;
 	}
 

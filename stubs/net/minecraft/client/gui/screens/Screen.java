@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -20,7 +19,6 @@ public class Screen {
 	public final List<GuiEventListener> listeners = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -63,23 +61,6 @@ public class Screen {
 		for (GuiEventListener l : listeners)
 			if (l.m_93696_())
 				return l.m_7933_(key, scanCode, modifiers);
-		return false;
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
-		for (GuiEventListener l : listeners)
-			if (l.m_93696_())
-				return l.m_5534_(c, modifiers);
-		return false;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener l : listeners)
-			if (l.m_6375_(mouseX, mouseY, button)) {
-				for (GuiEventListener o : listeners)
-					o.m_93692_(o == l);
-				return true;
-			}
 		return false;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,8 +18,6 @@ public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
 	public int knockback;
-	public boolean crit;
-	public SoundEvent soundEvent;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -50,20 +47,8 @@ public abstract class AbstractArrow extends Entity {
 		baseDamage = damage;
 	}
 
-	public double m_36811_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-
-	public void m_36740_(SoundEvent sound) {
-		soundEvent = sound;
 	}
 
 	protected void m_8060_(BlockHitResult hit) {
@@ -112,6 +97,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

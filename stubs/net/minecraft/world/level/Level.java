@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): a world of blocks and entities; explosions, commands, sounds and particles are recorded.
+// Stands in for the game (Minecraft/Forge): a world of blocks and entities; explosions, commands and particles are recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): a widget with bounds, a message, visibility and focus.
+// Stands in for the game (Minecraft/Forge): a widget with bounds, a message and visibility.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -9,7 +9,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public int x, y, width, height;
 	public Component message;
 	public boolean f_93624_ = true;
-	protected boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -26,9 +25,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	}
 
 	protected abstract void renderWidget(GuiGraphics guiGraphics);
-
-	@Override
-	public boolean m_93696_() {
-		return focused;
-	}
 }

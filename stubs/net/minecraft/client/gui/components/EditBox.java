@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): a one-line text field taking typed characters while focused.
+// Stands in for the game (Minecraft/Forge): a one-line text field whose value is set and read.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -30,15 +30,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-	}
-
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!focused || key != 259)
-			return false;
-		if (!value.isEmpty())
-			value = value.substring(0, value.length() - 1);
-		return true;
 	}
 
 	@Override

@@ -16,8 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private Entity owner;
-	private double baseDamage = 2;
-	public int knockback;
+	private final double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -41,14 +40,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public Entity m_19749_() {
 		return owner;
-	}
-
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected void m_8060_(BlockHitResult hit) {

@@ -1,40 +1,22 @@
 // Stands in for the game (Minecraft/Forge): a player's 36 slots, 4 armour slots and the offhand slot.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public static final int MAIN = 36, ARMOR = 36, OFFHAND = 40;
 	public final Player player;
-	private final ItemStack[] items = new ItemStack[41];
 	public int f_35977_;
 
 	public Inventory(Player player) {
+		super(41);
 		this.player = player;
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack == null ? ItemStack.f_41583_ : stack;
 	}
 
 	public ItemStack m_36056_() {
-		return items[f_35977_];
+		return m_8020_(f_35977_);
 	}
 
 	// Merges into stacks of the same item first, then fills empty main slots; shrinks the given stack.
@@ -42,7 +24,7 @@ public class Inventory implements Container {
 		if (stack.m_41619_())
 			return false;
 		for (int i = 0; i < MAIN && !stack.m_41619_(); i++) {
-			ItemStack here = items[i];
+			ItemStack here = m_8020_(i);
 			if (!here.m_41619_() && here.m_41720_() == stack.m_41720_()) {
 				int n = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
 				if (n > 0) {
@@ -52,11 +34,11 @@ public class Inventory implements Container {
 			}
 		}
 		for (int i = 0; i < MAIN && !stack.m_41619_(); i++) {
-			if (items[i].m_41619_()) {
+			if (m_8020_(i).m_41619_()) {
 				int n = Math.min(stack.m_41613_(), stack.m_41741_());
 				ItemStack put = stack.m_41777_();
 				put.m_41764_(n);
-				items[i] = put;
+				m_6836_(i, put);
 				stack.m_41774_(n);
 			}
 		}
@@ -64,17 +46,14 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack here : items)
-			if (!here.m_41619_() && here.m_41720_() == stack.m_41720_())
-				return true;
-		return false;
+		return m_18947_(stack.m_41720_()) > 0;
 	}
 
 	public int m_18947_(Item item) {
 		int count = 0;
-		for (ItemStack here : items)
-			if (!here.m_41619_() && here.m_41720_() == item)
-				count += here.m_41613_();
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == item)
+				count += m_8020_(i).m_41613_();
 		return count;
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): a client particle with a position, motion, age and lifetime.
+// Stands in for the game (Minecraft/Forge): a client particle with a position and motion; how it is drawn is its own.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
-	protected int f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -21,4 +20,6 @@ public abstract class Particle {
 		this.yd = dy;
 		this.zd = dz;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -41,6 +42,8 @@ public abstract class AbstractArrow extends Entity {
 	public Entity m_19749_() {
 		return owner;
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	protected void m_8060_(BlockHitResult hit) {
 		m_146870_();

@@ -38,6 +38,11 @@ public class GlichedpistolEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TestModItems.GLICHEDPISTOL.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	// Fired by the Hacker's ranged attack: from the shooter's eyes towards the middle of the target.
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		GlichedpistolEntity projectile = new GlichedpistolEntity(TestModEntities.GLICHEDPISTOL.get(), entity, entity.m_9236_());

@@ -39,6 +39,11 @@ public class MolotovEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		Entity entity = result.m_82443_();

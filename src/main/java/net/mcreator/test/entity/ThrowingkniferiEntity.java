@@ -31,4 +31,9 @@ public class ThrowingkniferiEntity extends AbstractArrow implements ItemSupplier
 	public ItemStack m_7846_() {
 		return new ItemStack(TestModItems.THROWINGKNIFERI.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

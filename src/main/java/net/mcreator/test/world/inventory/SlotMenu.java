@@ -15,8 +15,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * A menu with item slots under the given keys, which the procedures read through get(). Whatever
- * is left in them goes back to the player when the menu closes.
+ * A menu with item slots under the given keys, which the procedures read through get(), then the
+ * player's inventory and hotbar. Whatever is left in the keyed slots goes back to the player when
+ * the menu closes.
  */
 public abstract class SlotMenu extends ModMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -26,6 +27,11 @@ public abstract class SlotMenu extends ModMenu implements Supplier<Map<Integer, 
 		SimpleContainer container = new SimpleContainer(keys.length);
 		for (int i = 0; i < keys.length; i++)
 			customSlots.put(keys[i], this.m_38897_(new Slot(container, i, 8 + 18 * i, 40)));
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; col++)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+// Stands in for the game (Minecraft/Forge): how a particle is drawn (recorded, not drawn).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

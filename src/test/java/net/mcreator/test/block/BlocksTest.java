@@ -12,7 +12,10 @@ import java.util.Map;
 
 import net.mcreator.test.client.gui.FREEAPPLESScreen;
 import net.mcreator.test.entity.StartEntity;
+import net.mcreator.test.fluid.RedFluidFluid;
 import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModFluidTypes;
+import net.mcreator.test.init.TestModFluids;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.world.inventory.FREEAPPLESMenu;
 import net.minecraft.advancements.Advancement;
@@ -36,6 +39,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
@@ -225,9 +229,21 @@ class BlocksTest {
 	}
 
 	@Test
-	void redFluidHarmsEntitiesInsideUnlessTheyHoldTheRedring() {
+	void redFluidIsJoinedToItsTypeBucketAndBlockAndHarmsEntitiesInsideUnlessTheyHoldTheRedring() {
+		RedFluidFluid source = (RedFluidFluid) TestModFluids.RED_FLUID.get();
+		FlowingFluid flowing = TestModFluids.FLOWING_RED_FLUID.get();
+		assertSame(TestModFluidTypes.RED_FLUID_TYPE.get(), source.getFluidType());
+		assertSame(TestModItems.RED_FLUID_BUCKET.get(), source.m_6859_());
+		assertSame(flowing, source.m_5615_());
+		assertSame(source, flowing.m_5613_());
+		assertTrue(source.m_76145_().m_76170_());
+		assertEquals(8, source.m_76145_().m_76186_());
+		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(1, flowing.m_76145_().m_76186_());
 		BlockPos pos = new BlockPos(7000, 64, 7000);
-		set(pos, TestModBlocks.RED_FLUID.get());
+		// The fluid stands in the world as the red fluid block
+		level.m_46597_(pos, source.m_76145_().m_76188_());
+		assertSame(TestModBlocks.RED_FLUID.get(), level.m_8055_(pos).m_60734_());
 		player.m_6034_(7000.5, 64, 7000.5);
 		game.tick();
 		assertEffect(MobEffects.f_19604_, 100, 2);

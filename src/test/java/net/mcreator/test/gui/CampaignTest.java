@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -50,8 +51,8 @@ class CampaignTest {
 		put(1, Items.f_42451_, 10);
 		press(CoalandredstoneMenu.guistate, "button_done");
 		assertFalse(done("task_2"));
-		put(0, Items.f_42413_, 25);
-		put(1, Items.f_42451_, 13);
+		put(0, Items.f_42413_, 6);
+		put(1, Items.f_42451_, 3);
 		press(CoalandredstoneMenu.guistate, "button_done");
 		assertTrue(done("task_2"));
 		assertCounts(TestModBlocks.NETHER_RED_COAL.get(), 5, Items.f_42413_, 5, Items.f_42451_, 3);
@@ -64,7 +65,7 @@ class CampaignTest {
 		put(0, Items.f_42413_, 4);
 		press(ThunderstoneMenu.guistate, "button_done");
 		assertFalse(done("task_3"));
-		put(0, Items.f_42413_, 8);
+		put(0, Items.f_42413_, 4);
 		press(ThunderstoneMenu.guistate, "button_done");
 		assertTrue(done("task_3"));
 		assertCounts(TestModItems.GRENADE_2.get(), 5, TestModItems.LEVIATHAN_AXE.get(), 1, TestModItems.THUNDERSTONE_DUST.get(), 3);
@@ -110,7 +111,7 @@ class CampaignTest {
 		pay(Task10guiMenu.guistate, "button_done", 0, TestModItems.RED_EMERALD.get(), 9);
 		assertFalse(done("task_10"));
 		assertInstanceOf(Task10guiMenu.class, game.player.f_36096_);
-		pay(Task10guiMenu.guistate, "button_done", 0, TestModItems.RED_EMERALD.get(), 12);
+		pay(Task10guiMenu.guistate, "button_done", 0, TestModItems.RED_EMERALD.get(), 3);
 		assertTrue(done("task_10"));
 		// Change is 12 - 10 = 2 on top of task 8's red emerald
 		assertCounts(TestModItems.ELITE_SHOP_2.get(), 1, TestModItems.RED_EMERALD.get(), 3, Items.f_42413_, 5);
@@ -133,9 +134,10 @@ class CampaignTest {
 		assertSame(server, MapVariables.get(game.server.m_129880_(Level.f_46429_)));
 		assertNotSame(server, client);
 		assertNotSame(server, MapVariables.get(new MinecraftServer().m_129783_()));
-		for (int coal : new int[] {7, 4}) {
-			put(0, Items.f_42413_, coal);
-			put(1, Items.f_42451_, 3);
+		put(1, Items.f_42451_, 3);
+		// 7 coal, then 4 more on top: too little to pay, so they stay in the slot
+		for (int coal : new int[] {7, 11}) {
+			put(0, Items.f_42413_, coal - (int) server.n);
 			// Only the message: the client's copy changes by the sync alone
 			TestMod.PACKET_HANDLER.sendToServer(new CoalandredstoneButtonMessage(0, 0, 64, 0));
 			assertEquals(coal, server.n);
@@ -159,10 +161,13 @@ class CampaignTest {
 		press(guistate, button);
 	}
 
+	// Pays as a player does: the stack lies in the inventory's last slot and is clicked from there into the keyed slot
 	@SuppressWarnings("unchecked")
 	private void put(int key, ItemLike item, int count) {
 		AbstractContainerMenu menu = game.player.f_36096_;
-		((Supplier<Map<Integer, Slot>>) menu).get().get(key).m_5852_(new ItemStack(item, count));
+		game.player.m_150109_().m_6836_(35, new ItemStack(item, count));
+		menu.m_150399_(menu.f_38839_.size() - 10, 0, ClickType.PICKUP, game.player);
+		menu.m_150399_(menu.f_38839_.indexOf(((Supplier<Map<Integer, Slot>>) menu).get().get(key)), 0, ClickType.PICKUP, game.player);
 		game.tick();
 	}
 

@@ -10,6 +10,8 @@ import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.world.inventory.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -61,7 +63,7 @@ class ShopTest {
 		put(0, Items.f_42616_, 1);
 		press(ElitemarketplaceMenu.guistate, "button_ak47");
 		assertEquals(0, count(TestModItems.AK_47.get()));
-		put(0, Items.f_42616_, 3);
+		put(0, Items.f_42616_, 2);
 		press(ElitemarketplaceMenu.guistate, "button_ak47");
 		assertEquals(1, count(TestModItems.AK_47.get()));
 		assertEquals(1, slot(0).m_7993_().m_41613_());
@@ -110,7 +112,7 @@ class ShopTest {
 		put(0, TestModItems.CELESTIUM.get(), 2);
 		press(BcceletsiumMenu.guistate, "button_1_coin");
 		assertEquals(0, count(TestModItems.ARCANECRYSTALCOIN.get()));
-		put(0, TestModItems.CELESTIUM.get(), 3);
+		put(0, TestModItems.CELESTIUM.get(), 1);
 		press(BcceletsiumMenu.guistate, "button_1_coin");
 		assertEquals(1, count(TestModItems.ARCANECRYSTALCOIN.get()));
 
@@ -127,7 +129,7 @@ class ShopTest {
 		put(0, TestModItems.THUNDERSTONE_DUST.get(), 3);
 		press(ThunderstonetradesMenu.guistate, "button_1_brims");
 		assertEquals(0, count(TestModItems.BRIMSTONE.get()));
-		put(0, TestModItems.THUNDERSTONE_DUST.get(), 4);
+		put(0, TestModItems.THUNDERSTONE_DUST.get(), 1);
 		put(1, TestModItems.THUNDERSTONE_DUST.get(), 5);
 		press(ThunderstonetradesMenu.guistate, "button_1_brims");
 		press(ThunderstonetradesMenu.guistate, "button_celestium");
@@ -144,7 +146,7 @@ class ShopTest {
 		put(0, Items.f_42616_, 63);
 		press(BodyguardguiMenu.guistate, "button_hire");
 		assertEquals(0, count(TestModItems.BODYGUARD_SPAWN_EGG.get()));
-		put(0, Items.f_42616_, 64);
+		put(0, Items.f_42616_, 1);
 		press(BodyguardguiMenu.guistate, "button_hire");
 		assertEquals(1, count(TestModItems.BODYGUARD_SPAWN_EGG.get()));
 		assertTrue(slot(0).m_7993_().m_41619_());
@@ -169,8 +171,12 @@ class ShopTest {
 		return ((Supplier<Map<Integer, Slot>>) game.player.f_36096_).get().get(key);
 	}
 
+	// Pays as a player does: the stack lies in the inventory's last slot and is clicked from there into the keyed slot
 	private void put(int key, Item item, int count) {
-		slot(key).m_5852_(new ItemStack(item, count));
+		AbstractContainerMenu menu = game.player.f_36096_;
+		game.player.m_150109_().m_6836_(35, new ItemStack(item, count));
+		menu.m_150399_(menu.f_38839_.size() - 10, 0, ClickType.PICKUP, game.player);
+		menu.m_150399_(menu.f_38839_.indexOf(slot(key)), 0, ClickType.PICKUP, game.player);
 		game.tick();
 	}
 

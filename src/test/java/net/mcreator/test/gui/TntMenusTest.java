@@ -18,6 +18,8 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -55,10 +57,10 @@ class TntMenusTest {
 		put(0, Items.f_42416_, 10);
 		press(TNTeditorrightclickMenu.guistate, "button_10");
 		assertStack(6, TestModBlocks.TNT_10P.get(), 2);
-		put(3, Items.f_42416_, 10);
+		put(3, Items.f_42416_, 1);
 		press(TNTeditorrightclickMenu.guistate, "button_100");
 		assertStack(3, Items.f_42416_, 10);
-		put(6, Items.f_42416_, 0);
+		take(6);
 		press(TNTeditorrightclickMenu.guistate, "button_100");
 		assertStack(6, TestModBlocks.TNT_100B.get(), 1);
 		assertTrue(slot(3).m_7993_().m_41619_());
@@ -76,7 +78,7 @@ class TntMenusTest {
 		press(CustomtntMenu.guistate, "button_20_lapis");
 		assertStack(0, Items.f_42413_, 10);
 		assertTrue(slot(1).m_7993_().m_41619_());
-		put(0, Items.f_42413_, 20);
+		put(0, Items.f_42413_, 10);
 		press(CustomtntMenu.guistate, "button_20_lapis");
 		assertStack(1, TestModBlocks.TNTRAIN.get(), 1);
 		assertTrue(slot(0).m_7993_().m_41619_());
@@ -84,15 +86,16 @@ class TntMenusTest {
 		put(2, Items.f_42413_, 64);
 		press(CustomtntMenu.guistate, "button_64_coal");
 		assertStack(2, Items.f_42413_, 64);
-		put(1, Items.f_42413_, 0);
+		take(1);
+		take(2);
 		put(2, Items.f_42413_, 63);
 		press(CustomtntMenu.guistate, "button_64_coal");
 		assertStack(2, Items.f_42413_, 63);
-		put(2, Items.f_42413_, 64);
+		put(2, Items.f_42413_, 1);
 		press(CustomtntMenu.guistate, "button_64_coal");
 		assertStack(1, TestModBlocks.LIGHTNING_TNT.get(), 1);
 		assertTrue(slot(2).m_7993_().m_41619_());
-		put(1, Items.f_42413_, 0);
+		take(1);
 		put(3, TestModItems.URANIUM.get(), 1);
 		press(CustomtntMenu.guistate, "button_1_uranium");
 		assertStack(1, TestModBlocks.ATOMIC_TNT.get(), 1);
@@ -134,8 +137,20 @@ class TntMenusTest {
 		return ((Supplier<Map<Integer, Slot>>) game.player.f_36096_).get().get(key);
 	}
 
+	// Pays as a player does: the stack lies in the inventory's last slot and is clicked from there into the keyed slot
 	private void put(int key, ItemLike item, int count) {
-		slot(key).m_5852_(count == 0 ? ItemStack.f_41583_ : new ItemStack(item, count));
+		AbstractContainerMenu menu = game.player.f_36096_;
+		game.player.m_150109_().m_6836_(35, new ItemStack(item, count));
+		menu.m_150399_(menu.f_38839_.size() - 10, 0, ClickType.PICKUP, game.player);
+		menu.m_150399_(menu.f_38839_.indexOf(slot(key)), 0, ClickType.PICKUP, game.player);
+		game.tick();
+	}
+
+	// Takes a slot's stack out into the inventory's last slot
+	private void take(int key) {
+		AbstractContainerMenu menu = game.player.f_36096_;
+		menu.m_150399_(menu.f_38839_.indexOf(slot(key)), 0, ClickType.PICKUP, game.player);
+		menu.m_150399_(menu.f_38839_.size() - 10, 0, ClickType.PICKUP, game.player);
 		game.tick();
 	}
 

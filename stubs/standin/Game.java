@@ -136,8 +136,8 @@ public class Game {
 		}
 	}
 
-	/** Every class in the classpath root (directory or jar) that holds the given META-INF/mods.toml. */
-	private static List<Class<?>> classesBeside(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
+	/** Every entry name in the classpath root (directory or jar) that holds the given META-INF/mods.toml: the mod file. */
+	public static List<String> entriesBeside(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
@@ -147,8 +147,13 @@ public class Game {
 				files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 			}
 		}
+		return names;
+	}
+
+	/** Every class in the mod file that holds the given META-INF/mods.toml. */
+	private static List<Class<?>> classesBeside(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
+		for (String name : entriesBeside(toml))
 			if (name.endsWith(".class") && !name.endsWith("module-info.class") && !name.endsWith("package-info.class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Game.class.getClassLoader()));
 		return classes;

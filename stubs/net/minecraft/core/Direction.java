@@ -15,4 +15,9 @@ public enum Direction {
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
+
+	// The horizontal direction a yaw looks in (0 is south, 90 west).
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
 }

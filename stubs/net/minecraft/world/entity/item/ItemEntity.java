@@ -18,4 +18,8 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		item = stack;
 	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
 }

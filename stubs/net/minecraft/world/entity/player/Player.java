@@ -1,9 +1,11 @@
-// Stands in for the game (Minecraft/Forge): a player with an inventory, an open menu and chat messages.
+// Stands in for the game (Minecraft/Forge): a player with an inventory, an open menu and chat messages; clicks on blocks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -13,10 +15,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class Player extends LivingEntity {
 	public final String name;
@@ -80,6 +89,26 @@ public class Player extends LivingEntity {
 		if (result != InteractionResult.FAIL && result != InteractionResult.PASS && stack.m_41720_().m_41472_())
 			m_21008_(hand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
 		return result;
+	}
+
+	// A right-click on a block face: the block's own use first, then the item in the hand used on that face.
+	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), face, pos, false);
+		BlockState state = m_9236_().m_8055_(pos);
+		InteractionResult used = state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, hit);
+		if (used == InteractionResult.SUCCESS || used == InteractionResult.CONSUME)
+			return used;
+		ItemStack stack = m_21120_(hand);
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(this, hand, hit));
+	}
+
+	// A block mined by the player (hardness is not modelled): it becomes air and its drops lie where it stood.
+	public void breakBlock(BlockPos pos) {
+		Level level = m_9236_();
+		BlockState state = level.m_8055_(pos);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder()))
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 	}
 
 	// A left-click hit on an entity with the item in the main hand.

@@ -1,33 +1,27 @@
 // Stands in for the game (Minecraft/Forge): who places a block where, facing which way.
 package net.minecraft.world.item.context;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockPlaceContext {
-	private final Level level;
-	private final Player player;
-	public final InteractionHand hand;
-	public final ItemStack stack;
-	private final BlockHitResult hit;
-
-	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this.level = level;
-		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
-		this.hit = hit;
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.level, context.player, context.stack, context.hit);
 	}
 
-	// The horizontal direction the player looks in (yaw 0 is south, 90 west).
+	// The block goes against the clicked face.
+	@Override
+	public BlockPos m_8083_() {
+		return hit.m_82425_().m_121945_(hit.m_82434_());
+	}
+
+	// Only air is replaced.
+	public boolean m_7059_() {
+		return level.m_46859_(m_8083_());
+	}
+
+	// The horizontal direction the player looks in.
 	public Direction m_8125_() {
-		if (player == null)
-			return Direction.NORTH;
-		int q = (int) Math.floor(player.m_146908_() / 90.0 + 0.5) & 3;
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[q];
+		return Direction.m_122364_(player.m_146908_());
 	}
 }

@@ -98,6 +98,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return true;
 	}
 
+	public boolean m_6724_(BlockState state) {
+		return properties.randomlyTicking;
+	}
+
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 

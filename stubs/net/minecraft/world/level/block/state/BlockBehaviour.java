@@ -25,7 +25,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true;
+		public boolean hasCollision = true, randomlyTicking;
 		public OffsetType offsetType = OffsetType.NONE;
 
 		public static Properties m_284310_() {
@@ -54,6 +54,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
+			randomlyTicking = true;
 			return this;
 		}
 

@@ -64,6 +64,8 @@ public class Game {
 	public ServerLevel level;
 	public ServerPlayer player;
 	public Minecraft minecraft;
+	// The connection: packets each side handles at the start of its next tick.
+	private final List<Runnable> toServer = new ArrayList<>(), toClient = new ArrayList<>();
 
 	/** Loads the game once per JVM; later calls return the same game. */
 	public static synchronized Game start() {
@@ -185,6 +187,8 @@ public class Game {
 	/** Replaces the player (server and client side) with a fresh one; the old one's screen is closed. */
 	public void resetPlayer() {
 		minecraft.m_91152_(null);
+		toServer.clear();
+		toClient.clear();
 		server.players.remove(player);
 		level.entities.remove(player);
 		minecraft.f_91073_.entities.remove(minecraft.f_91074_);
@@ -196,14 +200,35 @@ public class Game {
 		return local == minecraft.f_91074_ ? player : null;
 	}
 
-	/** One server tick between the server tick events, the open menu and the inventory synced to the client, then one client tick. */
+	/** A packet from the client, handled at the start of the server's next tick. */
+	public void sendToServer(Runnable packet) {
+		toServer.add(packet);
+	}
+
+	/** A packet from the server, handled at the start of the client's next tick. */
+	public void sendToClient(Runnable packet) {
+		toClient.add(packet);
+	}
+
+	private static void handle(List<Runnable> queue) {
+		List<Runnable> packets = new ArrayList<>(queue);
+		queue.clear();
+		packets.forEach(Runnable::run);
+	}
+
+	/**
+	 * The client's packets handled, one server tick between the server tick events, the open menu and the inventory
+	 * synced to the client, then the server's packets handled and one client tick.
+	 */
 	public void tick() {
+		handle(toServer);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		player.f_36096_.m_38946_();
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			minecraft.f_91074_.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		handle(toClient);
 		minecraft.tick();
 	}
 

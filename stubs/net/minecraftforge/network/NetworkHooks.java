@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): opens a menu on the server and its copy and screen on the player's client.
+// Stands in for the game (Minecraft/Forge): opens a menu on the server, and its copy and screen on the player's client's next tick.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -22,10 +22,6 @@ public class NetworkHooks {
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		Game game = Game.current();
-		boolean client = game != null && game.player == player;
-		Minecraft minecraft = client ? game.minecraft : null;
-		if (client && minecraft.f_91080_ != null)
-			minecraft.m_91152_(null);
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = player.m_9217_();
@@ -33,18 +29,23 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		if (!client)
+		if (game == null || game.player != player)
 			return;
-		LocalPlayer local = minecraft.f_91074_;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.m_130064_(pos);
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, local.m_150109_(), buf);
-		local.f_36096_ = clientMenu;
-		menu.synchronizer = () -> {
-			for (int i = 0; i < menu.f_38839_.size() && i < clientMenu.f_38839_.size(); i++)
-				clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
-		};
-		menu.synchronizer.run();
-		MenuScreens.create(menu.m_6772_(), minecraft, id, provider.m_5446_());
+		game.sendToClient(() -> {
+			Minecraft minecraft = game.minecraft;
+			if (minecraft.f_91080_ != null)
+				minecraft.m_91152_(null);
+			LocalPlayer local = minecraft.f_91074_;
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(id, local.m_150109_(), buf);
+			local.f_36096_ = clientMenu;
+			menu.synchronizer = () -> {
+				for (int i = 0; i < menu.f_38839_.size() && i < clientMenu.f_38839_.size(); i++)
+					clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
+			};
+			menu.synchronizer.run();
+			MenuScreens.create(menu.m_6772_(), minecraft, id, provider.m_5446_());
+		});
 	}
 }

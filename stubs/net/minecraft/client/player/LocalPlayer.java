@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): the client's player; closing its menu also closes the screen and the server side.
+// Stands in for the game (Minecraft/Forge): the client's player; closing its menu also closes the screen, and the server side on its next tick.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -17,10 +17,18 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
+		clientSideCloseContainer();
+		ServerPlayer serverPlayer = Game.current() == null ? null : Game.current().serverPlayerFor(this);
+		if (serverPlayer != null)
+			Game.current().sendToServer(() -> {
+				if (serverPlayer.f_36096_ != serverPlayer.f_36095_)
+					serverPlayer.m_9230_();
+			});
+	}
+
+	// Closes the menu and the screen on the client only (the server closed it).
+	public void clientSideCloseContainer() {
 		super.m_6915_();
 		minecraft.m_91152_(null);
-		ServerPlayer serverPlayer = Game.current() == null ? null : Game.current().serverPlayerFor(this);
-		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
-			serverPlayer.m_6915_();
 	}
 }

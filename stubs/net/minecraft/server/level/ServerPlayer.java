@@ -1,9 +1,10 @@
-// Stands in for the game (Minecraft/Forge): a player logged into the server.
+// Stands in for the game (Minecraft/Forge): a player logged into the server; closing its menu closes it on its client's next tick.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
+import standin.Game;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -17,6 +18,19 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	@Override
+	public void m_6915_() {
+		Game game = Game.current();
+		if (game != null && game.player == this)
+			game.sendToClient(game.minecraft.f_91074_::clientSideCloseContainer);
+		m_9230_();
+	}
+
+	// Closes the menu on the server only (the client closed it).
+	public void m_9230_() {
+		super.m_6915_();
 	}
 
 	public int m_9217_() {

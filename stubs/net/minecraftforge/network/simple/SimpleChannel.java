@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): a message channel; each message is encoded, decoded and handled on the other side.
+// Stands in for the game (Minecraft/Forge): a message channel; each message is encoded, decoded and handled on the other side's next tick.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -33,27 +33,28 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + index + " " + type.getName() + " registered twice on " + name);
 	}
 
-	/** From the client: handled on the server with the client's server player as sender. */
+	/** From the client: handled on the server's next tick with the client's server player as sender. */
 	public <M> void sendToServer(M message) {
 		Game game = Game.current();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, game == null ? null : game.player));
+		if (game != null)
+			game.sendToServer(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, game.player)));
 	}
 
-	/** From the server: handled on the client when the target reaches its player. */
+	/** From the server: handled on the client's next tick when the target reaches its player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Game game = Game.current();
 		if (game != null && target.reaches(game.player))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			game.sendToClient(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
+	// Encodes the message now; the returned packet decodes and handles it.
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder().accept(message, buf);
-		M copy = m.decoder().apply(buf);
-		m.handler().accept(copy, () -> context);
+		return () -> m.handler().accept(m.decoder().apply(buf), () -> context);
 	}
 }

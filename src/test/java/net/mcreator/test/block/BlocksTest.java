@@ -107,6 +107,7 @@ class BlocksTest {
 		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
 		assertInstanceOf(FREEAPPLESScreen.class, game.minecraft.f_91080_);
 		((Button) FREEAPPLESMenu.guistate.get("button:button_accept")).m_5691_();
+		game.tick();
 		assertEquals(10, player.m_150109_().m_18947_(Items.f_42436_));
 		assertSame(player.f_36095_, player.f_36096_);
 		boss.get(0).m_146870_();

@@ -2,6 +2,7 @@ package net.mcreator.test.gui;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -56,6 +57,11 @@ class CampaignTest {
 		assertTrue(done("task_2"));
 		assertCounts(TestModBlocks.NETHER_RED_COAL.get(), 5, Items.f_42413_, 5, Items.f_42451_, 3);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
+		assertNull(game.minecraft.f_91080_, "the paid task's screen closes on the client");
+		// Job 22: pressed on the screen, the client's copy ends as the server's
+		MapVariables server = MapVariables.get(game.level), client = MapVariables.get(game.minecraft.f_91073_);
+		assertEquals(25, server.n);
+		assertEquals(List.of(server.n, server.n2), List.of(client.n, client.n2));
 
 		open("Thunderstone", ThunderstoneMenu::new);
 		press(ThunderstoneMenu.guistate, "button_info");
@@ -82,6 +88,7 @@ class CampaignTest {
 		assertTrue(done("before_portal"));
 		assertCounts(TestModItems.RED_FOREST_DIMENSION.get(), 1, Items.f_42416_, 3, TestModItems.RED_IRON_DROP.get(), 4);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
+		assertNull(game.minecraft.f_91080_);
 
 		open("Task6gotoDimention", Task6gotoDimentionMenu::new);
 		press(Task6gotoDimentionMenu.guistate, "button_next");
@@ -138,11 +145,18 @@ class CampaignTest {
 			put(1, Items.f_42451_, 3);
 			// Only the message: the client's copy changes by the sync alone
 			TestMod.PACKET_HANDLER.sendToServer(new CoalandredstoneButtonMessage(0, 0, 64, 0));
+			game.tick();
 			assertEquals(coal, server.n);
 			assertEquals(3, server.n2);
 			assertEquals(coal, client.n);
 			assertEquals(3, client.n2);
 		}
+		// The server's close of the paid task reaches the client
+		put(0, Items.f_42413_, 20);
+		put(1, Items.f_42451_, 10);
+		TestMod.PACKET_HANDLER.sendToServer(new CoalandredstoneButtonMessage(0, 0, 64, 0));
+		game.tick();
+		assertNull(game.minecraft.f_91080_);
 	}
 
 	private void open(String title, TestModMenuOpener.Factory factory) {

@@ -64,6 +64,7 @@ class TntMenusTest {
 		assertTrue(slot(3).m_7993_().m_41619_());
 		// Escape closes the menu; what it holds goes back to the player
 		game.minecraft.f_91080_.m_7933_(256, 0, 0);
+		game.tick();
 		assertSame(game.player.f_36095_, game.player.f_36096_);
 		assertEquals(1, game.player.m_150109_().m_18947_(TestModBlocks.TNT_100B.get().m_5456_()));
 	}

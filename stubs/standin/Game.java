@@ -29,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -217,8 +218,8 @@ public class Game {
 	}
 
 	/**
-	 * The client's packets handled, one server tick between the server tick events, the open menu and the inventory
-	 * synced to the client, then the server's packets handled and one client tick.
+	 * The client's packets handled, one server tick between the server tick events, the open menu, the inventory and the
+	 * effects synced to the client, then the server's packets handled and one client tick.
 	 */
 	public void tick() {
 		handle(toServer);
@@ -228,6 +229,10 @@ public class Game {
 		player.f_36096_.m_38946_();
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			minecraft.f_91074_.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		for (MobEffectInstance effect : new ArrayList<>(minecraft.f_91074_.m_21220_()))
+			minecraft.f_91074_.m_21195_(effect.m_19544_());
+		for (MobEffectInstance effect : player.m_21220_())
+			minecraft.f_91074_.m_7292_(new MobEffectInstance(effect));
 		handle(toClient);
 		minecraft.tick();
 	}

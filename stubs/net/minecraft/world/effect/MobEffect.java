@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): a status effect with hooks for start, each tick and end.
+// Stands in for the game (Minecraft/Forge): a status effect with hooks for start, each tick, end and an instant use.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.Entity;
@@ -29,7 +29,9 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
+	// An instant effect applied (by a potion): by default its tick once.
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		m_6742_(entity, amplifier);
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {

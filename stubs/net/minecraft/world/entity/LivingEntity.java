@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -99,12 +100,13 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
-		boolean server = !m_9236_().m_5776_();
-		if (effects.put(effect, instance) == null && server)
+		if (effects.put(effect, instance) == null && !m_9236_().m_5776_())
 			effect.m_6385_(this, attributes, instance.m_19564_());
-		if (effect.m_8093_() && server)
-			effect.m_19461_(null, null, this, instance.m_19564_(), 1.0);
 		return true;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -124,6 +126,7 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	// On the client the effects count down; only the server removes them (the client's copy follows the server's).
 	protected void tickEffects() {
 		boolean server = !m_9236_().m_5776_();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
@@ -132,7 +135,7 @@ public class LivingEntity extends Entity {
 				continue;
 			if (server && effect.m_6584_(instance.m_19557_(), instance.m_19564_()))
 				effect.m_6742_(this, instance.m_19564_());
-			if (instance.countDown() <= 0 && effects.get(effect) == instance)
+			if (instance.countDown() <= 0 && server && effects.get(effect) == instance)
 				m_21195_(effect);
 		}
 	}

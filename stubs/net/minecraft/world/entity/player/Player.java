@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -80,6 +82,18 @@ public class Player extends LivingEntity {
 		if (result != InteractionResult.FAIL && result != InteractionResult.PASS && stack.m_41720_().m_41472_())
 			m_21008_(hand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
 		return result;
+	}
+
+	// Drinks a potion as its item would: each instant effect through its instant hook, the others added.
+	public void drink(Potion potion) {
+		if (m_9236_().m_5776_())
+			return;
+		for (MobEffectInstance instance : potion.effects) {
+			if (instance.m_19544_().m_8093_())
+				instance.m_19544_().m_19461_(this, this, this, instance.m_19564_(), 1.0);
+			else
+				m_7292_(new MobEffectInstance(instance));
+		}
 	}
 
 	// A left-click hit on an entity with the item in the main hand.

@@ -30,6 +30,7 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TestModItems.RED_PIG_EYE.get(), 2));
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21124_(TestModMobEffects.RED_PIG_EFFECT.get()).m_19564_());
+		assertFalse(player.m_21023_(MobEffects.f_19601_), "adding the effect runs no started procedure");
 		assertEquals(1, player.m_21205_().m_41613_(), "one eye eaten");
 
 		Mob target = TestModEntities.ZOMBIESTEVE.get().m_20615_(game.level);

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.test.init.TestModMobEffects;
-import net.minecraft.client.player.LocalPlayer;
+import net.mcreator.test.init.TestModPotions;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -13,7 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Job 19: the hacked effect (particles, overlay), radiation, the red pig effect.
+// Job 19: the hacked effect (particles, overlay), radiation, the red pig effect, drinking the mod's potions.
 class EffectsTest {
 	private static final String OVERLAY = "test:textures/screens/hackedoverlay.png";
 	private final Game game = Game.start();
@@ -29,11 +29,9 @@ class EffectsTest {
 	void hackedRadiationAndRedPigEffects() {
 		game.resetPlayer();
 		ServerPlayer player = game.player;
-		LocalPlayer local = game.minecraft.f_91074_;
 		player.m_6034_(81_000.5, 100, 0.5);
-		// Hacked, on the server player and (as the game's effect packet would) on the client player.
+		// Hacked on the server player; the overlay shows on its client.
 		player.m_7292_(new MobEffectInstance(TestModMobEffects.HACKED.get(), 20, 0));
-		local.m_7292_(new MobEffectInstance(TestModMobEffects.HACKED.get(), 20, 0));
 		game.tick();
 		String particle = "test:hackerpart 81000.5 100.0 0.5 x5";
 		assertTrue(game.level.particles.contains(particle));
@@ -44,13 +42,18 @@ class EffectsTest {
 		long count = game.level.particles.stream().filter(particle::equals).count();
 		game.tick();
 		assertEquals(count, game.level.particles.stream().filter(particle::equals).count(), "no particles once it expired");
+		// Drinking hack runs the hacked tick once (the effect is instant)
+		player.drink(TestModPotions.HACK.get());
+		assertEquals(count + 1, game.level.particles.stream().filter(particle::equals).count());
+		assertFalse(player.m_21023_(TestModMobEffects.HACKED.get()));
 
 		player.m_7292_(new MobEffectInstance(TestModMobEffects.RADIATION_POITION.get(), 60, 1));
 		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19604_, MobEffects.f_19614_))
 			assertEffect(player, effect, 60, 1);
 
-		player.m_7292_(new MobEffectInstance(TestModMobEffects.RED_PIG_EFFECT.get(), 600, 1));
+		player.drink(TestModPotions.REDPIGBLOOD.get());
 		assertEffect(player, MobEffects.f_19601_, 600, 2);
+		player.m_7292_(new MobEffectInstance(TestModMobEffects.RED_PIG_EFFECT.get(), 600, 1));
 		game.tick();
 		assertEffect(player, MobEffects.f_19596_, 200, 1);
 		assertEffect(player, MobEffects.f_19603_, 200, 2);

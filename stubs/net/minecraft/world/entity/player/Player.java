@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -109,6 +111,18 @@ public class Player extends LivingEntity {
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder()))
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+	}
+
+	// Drinks a potion as its item would: each instant effect through its instant hook, the others added.
+	public void drink(Potion potion) {
+		if (m_9236_().m_5776_())
+			return;
+		for (MobEffectInstance instance : potion.effects) {
+			if (instance.m_19544_().m_8093_())
+				instance.m_19544_().m_19461_(this, this, this, instance.m_19564_(), 1.0);
+			else
+				m_7292_(new MobEffectInstance(instance));
+		}
 	}
 
 	// A left-click hit on an entity with the item in the main hand.

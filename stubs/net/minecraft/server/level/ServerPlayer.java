@@ -33,6 +33,14 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 	}
 
+	// A menu the player may no longer use is closed.
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

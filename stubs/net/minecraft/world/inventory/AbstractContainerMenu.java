@@ -33,10 +33,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
 	// A click on a slot: the left button (0) picks up, puts down, adds to or swaps the whole stack; the right one (1) half or one.
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = f_38839_.get(slotId);

@@ -104,10 +104,12 @@ public class Player extends LivingEntity {
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(this, hand, hit));
 	}
 
-	// A block mined by the player (hardness is not modelled): it becomes air and its drops lie where it stood.
+	// A block mined by the player in survival: it becomes air and its drops lie where it stood; one of hardness below 0 stays.
 	public void breakBlock(BlockPos pos) {
 		Level level = m_9236_();
 		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_().properties.destroyTime < 0)
+			return;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder()))
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));

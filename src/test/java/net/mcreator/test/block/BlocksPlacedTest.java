@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -73,17 +72,22 @@ class BlocksPlacedTest {
 	}
 
 	@Test
-	void netherRedCoalAndTntBeforeExplodeDropThemselvesWhenBroken() {
-		int x = 9000;
-		for (RegistryObject<Block> block : List.of(TestModBlocks.NETHER_RED_COAL, TestModBlocks.TN_TBEFOREEXPLODE)) {
-			BlockPos pos = new BlockPos(x += 100, 64, 9400);
-			level.m_7731_(pos, block.get().m_49966_(), 3);
-			player.breakBlock(pos);
-			assertTrue(level.m_46859_(pos));
-			List<ItemEntity> drops = level.entities.stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(pos)).map(ItemEntity.class::cast).toList();
-			assertEquals(1, drops.size());
-			assertEquals(List.of(block.get().m_5456_(), 1), List.of(drops.get(0).m_32055_().m_41720_(), drops.get(0).m_32055_().m_41613_()));
-			drops.forEach(Entity::m_146870_);
-		}
+	void netherRedCoalDropsItselfWhenBrokenAndTntBeforeExplodeCannotBeMined() {
+		BlockPos coal = new BlockPos(9100, 64, 9400), tnt = new BlockPos(9200, 64, 9400);
+		level.m_7731_(coal, TestModBlocks.NETHER_RED_COAL.get().m_49966_(), 3);
+		level.m_7731_(tnt, TestModBlocks.TN_TBEFOREEXPLODE.get().m_49966_(), 3);
+		player.breakBlock(coal);
+		player.breakBlock(tnt);
+		assertTrue(level.m_46859_(coal));
+		List<ItemEntity> drops = dropsAt(coal);
+		assertEquals(1, drops.size());
+		assertEquals(List.of(TestModItems.NETHER_RED_COAL.get(), 1), List.of(drops.get(0).m_32055_().m_41720_(), drops.get(0).m_32055_().m_41613_()));
+		assertEquals(TestModBlocks.TN_TBEFOREEXPLODE.get(), level.m_8055_(tnt).m_60734_());
+		assertTrue(dropsAt(tnt).isEmpty());
+		drops.forEach(Entity::m_146870_);
+	}
+
+	private List<ItemEntity> dropsAt(BlockPos pos) {
+		return level.entities.stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(pos)).map(ItemEntity.class::cast).toList();
 	}
 }

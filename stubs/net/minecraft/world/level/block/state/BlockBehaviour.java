@@ -26,6 +26,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public boolean hasCollision = true, randomlyTicking;
+		public float destroyTime;
 		public OffsetType offsetType = OffsetType.NONE;
 
 		public static Properties m_284310_() {
@@ -33,10 +34,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
+			destroyTime = hardness;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
+			destroyTime = strength;
 			return this;
 		}
 

@@ -1,9 +1,24 @@
 package net.mcreator.test.item;
 
+import net.mcreator.test.entity.ProjectileShooter;
+import net.mcreator.test.init.TestModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class M4A1Item extends Item {
 	public M4A1Item() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			ProjectileShooter.shoot(TestModEntities.M_4_A_1.get(), entity);
+		return retval;
 	}
 }

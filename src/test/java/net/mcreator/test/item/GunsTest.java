@@ -82,6 +82,19 @@ class GunsTest {
 	}
 
 	@Test
+	void freeGunsEachFireTheirOwnProjectile() {
+		List<Supplier<Item>> items = List.of(TestModItems.SNIPER::get, TestModItems.M_4_A_1::get, TestModItems.GLOCK_2::get, TestModItems.SOULGUN::get,
+				TestModItems.MOLOTOVOBJECT::get);
+		List<Supplier<? extends EntityType<?>>> shots = List.of(TestModEntities.SNIPER::get, TestModEntities.M_4_A_1::get, TestModEntities.GLOCK_2::get,
+				TestModEntities.SOULGUN::get, TestModEntities.MOLOTOVOBJECT::get);
+		for (int i = 0; i < items.size(); i++) {
+			standAt(73_500 + i, items.get(i).get());
+			player.useItem(InteractionHand.MAIN_HAND);
+			assertEquals(1, shots(shots.get(i).get()), items.get(i).get().getClass().getSimpleName() + " fires its projectile");
+		}
+	}
+
+	@Test
 	void akShootsOnlyWithBulletsUsingOne() {
 		standAt(74_000, TestModItems.AK_47.get());
 		player.useItem(InteractionHand.MAIN_HAND);

@@ -190,14 +190,16 @@ public class Game {
 		minecraft.f_91073_.m_7967_(local);
 	}
 
-	/** Replaces the player (server and client side) with a fresh one; the old one's screen is closed. */
+	/** Replaces the player (server and client side) with a fresh one in the overworld; the old one's screen is closed. */
 	public void resetPlayer() {
 		minecraft.m_91152_(null);
 		toServer.clear();
 		toClient.clear();
 		server.players.remove(player);
-		level.entities.remove(player);
+		player.m_9236_().entities.remove(player);
 		minecraft.f_91073_.entities.remove(minecraft.f_91074_);
+		if (minecraft.f_91073_.m_46472_() != level.m_46472_())
+			minecraft.f_91073_ = new ClientLevel(level.m_46472_());
 		login();
 	}
 

@@ -33,4 +33,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.x, d.y, d.z);
 	}
+
+	public BlockPos m_5484_(Direction d, int n) {
+		return m_7918_(d.x * n, d.y * n, d.z * n);
+	}
 }

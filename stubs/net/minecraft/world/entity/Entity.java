@@ -1,11 +1,13 @@
 // Stands in for the game (Minecraft/Forge): a thing in a level with a position, motion, rotation and a box.
 package net.minecraft.world.entity;
 
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -90,6 +92,22 @@ public class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	// Teleported to x, y, z of a level: from another level, the entity leaves that level's entities for the new one's.
+	public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
+		if (level != this.level) {
+			this.level.entities.remove(this);
+			level.m_7967_(this);
+		}
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+		return true;
 	}
 
 	public Vec3 m_20154_() {

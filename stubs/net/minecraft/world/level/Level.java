@@ -20,6 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -104,6 +105,15 @@ public class Level implements LevelAccessor {
 			if (m_8055_(pos.m_121945_(d)).m_60713_(Blocks.f_50330_))
 				return true;
 		return false;
+	}
+
+	// The surface height at x, z: the top of the highest block the level holds there, or the world's bottom (-64) where it holds none.
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		return top;
 	}
 
 	public boolean m_7967_(Entity entity) {

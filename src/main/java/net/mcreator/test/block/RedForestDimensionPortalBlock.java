@@ -56,12 +56,13 @@ public class RedForestDimensionPortalBlock extends Block {
 			return null;
 		List<BlockPos> inside = new ArrayList<>();
 		for (int w = 0; w < width; w++) {
-			if (!isFrame(world, corner.m_5484_(along, w).m_7495_()) || !isFrame(world, corner.m_5484_(along, w).m_6630_(height)))
+			BlockPos column = corner.m_5484_(along, w);
+			if (!isFrame(world, column.m_7495_()) || !isFrame(world, column.m_6630_(height)))
 				return null;
 			for (int h = 0; h < height; h++) {
-				if (!world.m_46859_(corner.m_5484_(along, w).m_6630_(h)))
+				if (!world.m_46859_(column.m_6630_(h)))
 					return null;
-				inside.add(corner.m_5484_(along, w).m_6630_(h));
+				inside.add(column.m_6630_(h));
 			}
 		}
 		for (int h = 0; h < height; h++)

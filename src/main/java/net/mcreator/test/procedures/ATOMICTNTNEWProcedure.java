@@ -52,8 +52,8 @@ public class ATOMICTNTNEWProcedure {
 				}
 			}.getAmount(1);
 			TestModVariables.MapVariables.get(world).syncData(world);
-			// This runs only when slot 3 has at least one item. Slot 1 is then set to n + 1 and
-			// one item is taken from slot 3. For example, 4 in slot 1 becomes 5 and slot 3 loses
+			// This runs only when slot 3 has at least one item and slot 1 is not full. Slot 1 is
+			// then set to n + 1 and one item is taken from slot 3. For example, 4 in slot 1 becomes 5 and slot 3 loses
 			// one.
 			if (new Object() {
 				public int getAmount(int sltid) {
@@ -66,7 +66,7 @@ public class ATOMICTNTNEWProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(3) >= 1) {
+			}.getAmount(3) >= 1 && TestModVariables.MapVariables.get(world).n < new ItemStack(TestModBlocks.ATOMIC_TNT.get()).m_41741_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TestModBlocks.ATOMIC_TNT.get());
 					_setstack.m_41764_((int) (TestModVariables.MapVariables.get(world).n + 1.0));

@@ -51,7 +51,7 @@ public class D50Procedure {
 				}
 			}.getAmount(6);
 			TestModVariables.MapVariables.get(world).syncData(world);
-			// Slot 5 needs at least 40; below that nothing is produced.
+			// Slot 5 needs at least 40 and a full slot 6 takes no more; else nothing is produced.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -63,7 +63,7 @@ public class D50Procedure {
 					}
 					return 0;
 				}
-			}.getAmount(5) >= 40) {
+			}.getAmount(5) >= 40 && TestModVariables.MapVariables.get(world).n < new ItemStack(TestModBlocks.TNT_500B.get()).m_41741_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TestModBlocks.TNT_500B.get());
 					// One more than slot 6 held: 3 becomes 4, and empty becomes 1.

@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 public class Edit100Procedure {
 
 	/**
-	 * Needs at least 10 in slot 3; otherwise, or for a non-Player, nothing changes.
+	 * Needs at least 10 in slot 3, and slot 6 empty or holding less than a full stack of TNT_100B;
+	 * otherwise, or for a non-Player, nothing changes.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -28,16 +29,17 @@ public class Edit100Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) >= 10) {
+		}.getAmount(3) >= 10 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& (((Slot) _slt.get(6)).m_7993_().m_41619_() || ((Slot) _slt.get(6)).m_7993_().m_41720_() == TestModBlocks.TNT_100B.get().m_5456_()
+						&& ((Slot) _slt.get(6)).m_7993_().m_41613_() < ((Slot) _slt.get(6)).m_7993_().m_41741_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(3)).m_6201_(10);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 6 is replaced outright with one TNT_100B; unlike D10Procedure, an existing
-			// stack there is not added to.
+			// Slot 6 gets one TNT_100B more than it held, as in D10Procedure.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TestModBlocks.TNT_100B.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

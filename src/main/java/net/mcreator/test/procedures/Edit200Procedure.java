@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 public class Edit200Procedure {
 
 	/**
-	 * Needs at least 20 in slot 4; otherwise, or for a non-Player, nothing changes.
+	 * Needs at least 20 in slot 4, and slot 6 empty or holding less than a full stack of TNT_200B;
+	 * otherwise, or for a non-Player, nothing changes.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -28,16 +29,17 @@ public class Edit200Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(4) >= 20) {
+		}.getAmount(4) >= 20 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& (((Slot) _slt.get(6)).m_7993_().m_41619_() || ((Slot) _slt.get(6)).m_7993_().m_41720_() == TestModBlocks.TNT_200B.get().m_5456_()
+						&& ((Slot) _slt.get(6)).m_7993_().m_41613_() < ((Slot) _slt.get(6)).m_7993_().m_41741_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_6201_(20);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 6 is replaced outright with one TNT_200B; unlike D20Procedure, an existing
-			// stack there is not added to.
+			// Slot 6 gets one TNT_200B more than it held, as in D20Procedure.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TestModBlocks.TNT_200B.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 public class Edit500Procedure {
 
 	/**
-	 * Needs at least 40 in slot 5; otherwise, or for a non-Player, nothing changes.
+	 * Needs at least 40 in slot 5, and slot 6 empty or holding less than a full stack of TNT_500B;
+	 * otherwise, or for a non-Player, nothing changes.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -28,16 +29,17 @@ public class Edit500Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(5) >= 40) {
+		}.getAmount(5) >= 40 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& (((Slot) _slt.get(6)).m_7993_().m_41619_() || ((Slot) _slt.get(6)).m_7993_().m_41720_() == TestModBlocks.TNT_500B.get().m_5456_()
+						&& ((Slot) _slt.get(6)).m_7993_().m_41613_() < ((Slot) _slt.get(6)).m_7993_().m_41741_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(5)).m_6201_(40);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 6 is replaced outright with one TNT_500B; unlike D50Procedure, an existing
-			// stack there is not added to.
+			// Slot 6 gets one TNT_500B more than it held, as in D50Procedure.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TestModBlocks.TNT_500B.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

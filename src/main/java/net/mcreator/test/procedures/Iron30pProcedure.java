@@ -63,7 +63,7 @@ public class Iron30pProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1)) >= 30) {
+			}.getAmount(1)) >= 30 && TestModVariables.MapVariables.get(world).n < new ItemStack(TestModBlocks.TNT_30.get()).m_41741_()) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {

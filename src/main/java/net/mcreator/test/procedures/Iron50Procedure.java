@@ -12,8 +12,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Iron50Procedure {
 	/**
-	 * Needs at least 40 in slot 2. Slot 2 gets m_6201_(40), then slot 6 is set to one new
-	 * TNTWITHBLASTPOWER_50 regardless of its content. Keys 2 and 6 must exist in the slot Map.
+	 * Needs at least 40 in slot 2, and slot 6 empty or holding less than a full stack of
+	 * TNTWITHBLASTPOWER_50. Slot 2 gets m_6201_(40), then slot 6 gets one TNTWITHBLASTPOWER_50
+	 * more than it held. Keys 2 and 6 must exist in the slot Map.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -30,7 +31,9 @@ public class Iron50Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(2)) >= 40) {
+		}.getAmount(2)) >= 40 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& (((Slot) _slt.get(6)).m_7993_().m_41619_() || ((Slot) _slt.get(6)).m_7993_().m_41720_() == TestModBlocks.TNTWITHBLASTPOWER_50.get().m_5456_()
+						&& ((Slot) _slt.get(6)).m_7993_().m_41613_() < ((Slot) _slt.get(6)).m_7993_().m_41741_())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -42,7 +45,7 @@ public class Iron50Procedure {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TestModBlocks.TNTWITHBLASTPOWER_50.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

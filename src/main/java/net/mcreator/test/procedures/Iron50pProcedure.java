@@ -62,7 +62,7 @@ public class Iron50pProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(2)) >= 40) {
+			}.getAmount(2)) >= 40 && TestModVariables.MapVariables.get(world).n < new ItemStack(TestModBlocks.TNTWITHBLASTPOWER_50.get()).m_41741_()) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {

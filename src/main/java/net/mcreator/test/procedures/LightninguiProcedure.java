@@ -64,7 +64,7 @@ public class LightninguiProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(2)) >= 64) {
+			}.getAmount(2)) >= 64 && TestModVariables.MapVariables.get(world).n < new ItemStack(TestModBlocks.LIGHTNING_TNT.get()).m_41741_()) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -11,8 +11,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class RainProcedure {
 	/**
-	 * Needs at least 10 in slot 3, then calls m_6201_(10) on it. The reward goes into slot 6
-	 * through m_5852_, not through giveItemToPlayer, so the inventory is never used.
+	 * Needs at least 10 in slot 3, and slot 6 empty or holding less than a full stack of TNT_100B,
+	 * then calls m_6201_(10) on slot 3. The reward goes into slot 6 through m_5852_, not through
+	 * giveItemToPlayer, so the inventory is never used.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -29,7 +30,9 @@ public class RainProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) >= 10) {
+		}.getAmount(3) >= 10 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& (((Slot) _slt.get(6)).m_7993_().m_41619_() || ((Slot) _slt.get(6)).m_7993_().m_41720_() == TestModBlocks.TNT_100B.get().m_5456_()
+						&& ((Slot) _slt.get(6)).m_7993_().m_41613_() < ((Slot) _slt.get(6)).m_7993_().m_41741_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -37,11 +40,10 @@ public class RainProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// The TNT_100B stack is written straight into slot 6 regardless of what that slot
-			// holds.
+			// Slot 6 gets one TNT_100B more than it held.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TestModBlocks.TNT_100B.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

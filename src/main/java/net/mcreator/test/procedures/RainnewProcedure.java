@@ -61,7 +61,7 @@ public class RainnewProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) >= 20) {
+			}.getAmount(0) >= 20 && TestModVariables.MapVariables.get(world).n < new ItemStack(TestModBlocks.TNTRAIN.get()).m_41741_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TestModBlocks.TNTRAIN.get());
 					// Count is n + 1. For example, 4 TNTRAIN in slot 1 gives 5, and an empty slot

@@ -59,17 +59,22 @@ class WorldGenTest {
 		ServerLevel level = game.level;
 		BlockPos origin = new BlockPos(0, 0, 0);
 		level.m_7731_(origin, Blocks.f_50016_.m_49966_(), 3);
+		BlockPos tinyhouse = null;
 		int structures = 0;
 		for (RegistryObject<Feature<?>> f : TestModFeatures.REGISTRY.getEntries()) {
 			String id = f.getId().m_135815_();
 			if (f.get() instanceof OreFeature || id.equals("redplant") || id.equals("block_8"))
 				continue;
-			assertTrue(place(f.get(), level, new BlockPos(2000 + 50 * structures++, 64, 2000), NoneFeatureConfiguration.f_67816_), id);
+			BlockPos pos = new BlockPos(2000 + 50 * structures++, 64, 2000);
+			if (id.equals("tinyhouse"))
+				tinyhouse = pos;
+			assertTrue(place(f.get(), level, pos, NoneFeatureConfiguration.f_67816_), id);
 			assertEquals(f.getId(), level.placedStructures.get(level.placedStructures.size() - 1), id);
 		}
 		assertEquals(27, structures);
-		// Tinyhouse then runs its procedure, which sets a block at 0, 0, 0
-		assertSame(Blocks.f_152500_, level.m_8055_(origin).m_60734_());
+		// Tinyhouse then runs its procedure, which sets a block at the structure's origin, not at 0, 0, 0
+		assertSame(Blocks.f_152500_, level.m_8055_(tinyhouse).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(origin).m_60734_());
 		BlockPos plant = new BlockPos(2000, 64, 2100);
 		assertTrue(place(TestModFeatures.REDPLANT.get(), level, plant, NoneFeatureConfiguration.f_67816_));
 		assertSame(TestModBlocks.REDPLANT.get(), level.m_8055_(plant).m_60734_());

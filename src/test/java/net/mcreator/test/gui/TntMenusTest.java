@@ -64,11 +64,17 @@ class TntMenusTest {
 		press(TNTeditorrightclickMenu.guistate, "button_100");
 		assertStack(6, TestModBlocks.TNT_100B.get(), 1);
 		assertTrue(slot(3).m_7993_().m_41619_());
+		// A full output stack takes no more, and the price stays in slot 3
+		put(6, TestModBlocks.TNT_100B.get(), 63);
+		put(3, Items.f_42416_, 10);
+		press(TNTeditorrightclickMenu.guistate, "button_100");
+		assertStack(6, TestModBlocks.TNT_100B.get(), 64);
+		assertStack(3, Items.f_42416_, 10);
 		// Escape closes the menu; what it holds goes back to the player
 		game.minecraft.f_91080_.m_7933_(256, 0, 0);
 		game.tick();
 		assertSame(game.player.f_36095_, game.player.f_36096_);
-		assertEquals(1, game.player.m_150109_().m_18947_(TestModBlocks.TNT_100B.get().m_5456_()));
+		assertEquals(64, game.player.m_150109_().m_18947_(TestModBlocks.TNT_100B.get().m_5456_()));
 	}
 
 	@Test

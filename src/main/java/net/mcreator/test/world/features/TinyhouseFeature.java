@@ -1,6 +1,7 @@
 package net.mcreator.test.world.features;
 
 import net.mcreator.test.procedures.TinyhouseOnStructureInstanceGenerated2Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
@@ -12,7 +13,8 @@ public class TinyhouseFeature extends StructureTemplateFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean placed = super.m_142674_(context);
-		TinyhouseOnStructureInstanceGenerated2Procedure.execute(context.m_159774_());
+		BlockPos origin = context.m_159777_();
+		TinyhouseOnStructureInstanceGenerated2Procedure.execute(context.m_159774_(), origin.m_123341_(), origin.m_123342_(), origin.m_123343_());
 		return placed;
 	}
 }

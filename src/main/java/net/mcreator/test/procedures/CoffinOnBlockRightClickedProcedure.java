@@ -149,7 +149,7 @@ public class CoffinOnBlockRightClickedProcedure {
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"particle minecraft:campfire_signal_smoke ~ ~ ~ ~ ~ ~ 0.01 100000");
 					if (world instanceof ServerLevel _serverWorld)
-						_serverWorld.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 1000, 3, 3, 3, 1);
+						_serverWorld.m_8767_(ParticleTypes.f_123762_, x, y, z, 1000, 3, 3, 3, 1);
 					world.m_7731_(BlockPos.m_274561_(x + (double) 2, y, z + (double) 2), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x - (double) 2, y, z - (double) 2), Blocks.f_50016_.m_49966_(), 3);
 					if (world instanceof ServerLevel _level) {

@@ -22,7 +22,7 @@ public class LightningTNTRedstoneOnProcedure {
 			// Ten bolts within 5 blocks of the centre on x and z, each after its own delay of 1 to
 			// 8. A coin flip decides which get m_20874_(true). y stays at the centre's level, and
 			// bolts spawn only on a ServerLevel.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				TestMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 8), () -> {
 					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 1) {
 						if (world instanceof ServerLevel _level) {
@@ -41,7 +41,7 @@ public class LightningTNTRedstoneOnProcedure {
 				});
 			}
 			// A second set of ten reaching 10 blocks out, with the same timing and coin flip.
-			for (int index1 = 0; index1 < (int) (10); index1++) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				TestMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 8), () -> {
 					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 1) {
 						if (world instanceof ServerLevel _level) {

@@ -36,7 +36,7 @@ public class M82buyProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 3);
+					((Slot) _slots.get(0)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}

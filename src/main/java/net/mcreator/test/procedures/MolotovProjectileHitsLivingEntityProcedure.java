@@ -16,6 +16,6 @@ public class MolotovProjectileHitsLivingEntityProcedure {
 			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
-		entity.m_20254_((int) 8);
+		entity.m_20254_(8);
 	}
 }

@@ -19,6 +19,6 @@ public class N3OnInitialEntitySpawnProcedure {
 		});
 		// Duration 5, amplifier 255, ambient and visible false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 5, (int) 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5, 255, false, false));
 	}
 }

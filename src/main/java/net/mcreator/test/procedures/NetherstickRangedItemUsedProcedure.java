@@ -12,6 +12,6 @@ public class NetherstickRangedItemUsedProcedure {
 		// Adds RELOAD_7 for 10 ticks at amplifier 1, hidden. NetherstickCanUseRangedItemProcedure
 		// then returns false until it ends.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TestModMobEffects.RELOAD_7.get(), (int) 10, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(TestModMobEffects.RELOAD_7.get(), 10, 1, false, false));
 	}
 }

@@ -36,7 +36,7 @@ public class RPGbuyProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) 4);
+					((Slot) _slots.get(3)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -12,10 +12,10 @@ public class RadiationPoitionEffectStartedappliedProcedure {
 		// Three effects, each 60 ticks (3 seconds at 20 ticks per second) at amplifier 1, hidden.
 		// Non-living entities get none.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 	}
 }

@@ -71,7 +71,7 @@ public class RainnewProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 20);
+					((Slot) _slots.get(0)).m_6201_(20);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -17,20 +17,20 @@ public class RedFluidMobplayerCollidesBlockProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TestModItems.REDRING.get())
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TestModItems.REDRING.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 60, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 60, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1, false, false));
 		} else {
 			// Without the ring the amplifiers are 2, 2 and 4 with durations 100, 50 and 50. The
 			// four-argument constructor leaves ambient and visible at their defaults.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 50, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 50, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 50, 4));
 		}
 	}
 }

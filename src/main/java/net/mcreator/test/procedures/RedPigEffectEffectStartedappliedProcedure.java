@@ -11,6 +11,6 @@ public class RedPigEffectEffectStartedappliedProcedure {
 			return;
 		// 600 ticks, 30 seconds at 20 ticks per second, at amplifier 2, with default visibility.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 600, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 600, 2));
 	}
 }

@@ -51,7 +51,7 @@ public class Task10paymentProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)));
+		}.getAmount(0));
 		TestModVariables.MapVariables.get(world).syncData(world);
 		// The change below is worked out from n, which was read before slot 0 is cleared.
 		if (TestModVariables.MapVariables.get(world).n >= 10) {
@@ -72,7 +72,7 @@ public class Task10paymentProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _map) {
-						Slot _slot = (Slot) _map.get((int) (0));
+						Slot _slot = (Slot) _map.get(0);
 						_slot.m_5852_(ItemStack.f_41583_);
 						_menu.m_38946_();
 					}

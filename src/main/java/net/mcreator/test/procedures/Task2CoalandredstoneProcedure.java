@@ -44,7 +44,7 @@ public class Task2CoalandredstoneProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)));
+		}.getAmount(0));
 		TestModVariables.MapVariables.get(world).syncData(world);
 		TestModVariables.MapVariables.get(world).n2 = ((int) new Object() {
 			public int getAmount(int sltid) {
@@ -61,7 +61,7 @@ public class Task2CoalandredstoneProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)));
+		}.getAmount(1));
 		TestModVariables.MapVariables.get(world).syncData(world);
 		// The condition reads both slots again rather than using n and n2. Nothing changes the
 		// slots in between, so the values agree.
@@ -132,7 +132,7 @@ public class Task2CoalandredstoneProcedure {
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _map) {
-							Slot _slot = (Slot) _map.get((int) (0));
+							Slot _slot = (Slot) _map.get(0);
 							_slot.m_5852_(ItemStack.f_41583_);
 							_menu.m_38946_();
 						}
@@ -143,7 +143,7 @@ public class Task2CoalandredstoneProcedure {
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _map) {
-							Slot _slot = (Slot) _map.get((int) (1));
+							Slot _slot = (Slot) _map.get(1);
 							_slot.m_5852_(ItemStack.f_41583_);
 							_menu.m_38946_();
 						}

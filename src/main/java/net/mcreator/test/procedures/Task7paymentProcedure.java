@@ -51,7 +51,7 @@ public class Task7paymentProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)));
+		}.getAmount(0));
 		TestModVariables.MapVariables.get(world).syncData(world);
 		// Slot 0 is emptied before any rewards, so the surplus is returned only as the change.
 		if (TestModVariables.MapVariables.get(world).n >= 2) {
@@ -60,7 +60,7 @@ public class Task7paymentProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _map) {
-						Slot _slot = (Slot) _map.get((int) (0));
+						Slot _slot = (Slot) _map.get(0);
 						_slot.m_5852_(ItemStack.f_41583_);
 						_menu.m_38946_();
 					}

@@ -50,7 +50,7 @@ public class Task8paymentProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)));
+		}.getAmount(0));
 		TestModVariables.MapVariables.get(world).syncData(world);
 		// The advancement is completed before the slot is cleared. The change still uses the n
 		// read above.
@@ -69,7 +69,7 @@ public class Task8paymentProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _map) {
-						Slot _slot = (Slot) _map.get((int) (0));
+						Slot _slot = (Slot) _map.get(0);
 						_slot.m_5852_(ItemStack.f_41583_);
 						_menu.m_38946_();
 					}

@@ -51,7 +51,7 @@ public class Task9paymentProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)));
+		}.getAmount(0));
 		TestModVariables.MapVariables.get(world).syncData(world);
 		// The advancement is awarded first. Then the slot is emptied, then the items are given.
 		if (TestModVariables.MapVariables.get(world).n >= 1) {
@@ -68,7 +68,7 @@ public class Task9paymentProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _map) {
-						Slot _slot = (Slot) _map.get((int) (0));
+						Slot _slot = (Slot) _map.get(0);
 						// Clearing drops the whole stack. n still holds the count for the change
 						// below.
 						_slot.m_5852_(ItemStack.f_41583_);

@@ -29,10 +29,10 @@ public class ThrowingknifebuyProcedure {
 			}
 		}.getAmount((1))) >= 1) {
 			{
-				final int _slotid = (int) 1;
+				final int _slotid = 1;
 				// Must match the threshold of 1 checked above, or the trade could take more than
 				// was verified.
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(_slotid)).m_6201_(_amount);
 					_player.f_36096_.m_38946_();
@@ -41,7 +41,7 @@ public class ThrowingknifebuyProcedure {
 			// Payment is taken before the knives are given; one item in slot 1 buys 10 knives.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.THROWING_KNIFE.get());
-				_setstack.m_41764_((int) 10);
+				_setstack.m_41764_(10);
 				// Forge drops any part of the stack that does not fit in the inventory, so the 10
 				// knives are never silently lost.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -29,10 +29,10 @@ public class Thunderstonetrade1Procedure {
 			}
 		}.getAmount((0))))) {
 			{
-				final int _slotid = (int) 0;
+				final int _slotid = 0;
 				// Must match the threshold of 4 checked above, or the trade could take more than
 				// was verified.
-				final int _amount = (int) 4;
+				final int _amount = 4;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(_slotid)).m_6201_(_amount);
 					_player.f_36096_.m_38946_();
@@ -41,7 +41,7 @@ public class Thunderstonetrade1Procedure {
 			// Payment is taken before the reward is given; four items in slot 0 buy one brimstone.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.BRIMSTONE.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -29,10 +29,10 @@ public class Thunderstonetrade2Procedure {
 			}
 		}.getAmount((1))))) {
 			{
-				final int _slotid = (int) 1;
+				final int _slotid = 1;
 				// Must match the threshold of 5 checked above, or the trade could take more than
 				// was verified.
-				final int _amount = (int) 5;
+				final int _amount = 5;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(_slotid)).m_6201_(_amount);
 					_player.f_36096_.m_38946_();
@@ -41,7 +41,7 @@ public class Thunderstonetrade2Procedure {
 			// Payment is taken before the reward is given; five items in slot 1 buy one celestium.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.CELESTIUM.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

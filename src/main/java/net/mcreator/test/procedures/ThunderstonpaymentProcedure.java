@@ -72,28 +72,28 @@ public class ThunderstonpaymentProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.GRENADE_2.get());
-				_setstack.m_41764_((int) 5);
+				_setstack.m_41764_(5);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_ARMOR_CHESTPLATE.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_SWORD.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.LEVIATHAN_AXE.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				// The whole of slot 0 is replaced, not just 5 items, so the surplus must come back
 				// as dust below.
-				final int _slotid = (int) 0;
+				final int _slotid = 0;
 				final ItemStack _setstack = ItemStack.f_41583_;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(_slotid)).m_5852_(_setstack);

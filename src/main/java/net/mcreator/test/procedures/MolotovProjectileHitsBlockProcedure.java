@@ -10,12 +10,12 @@ public class MolotovProjectileHitsBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 	}
 }

@@ -13,9 +13,9 @@ public class MolotovProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 		entity.m_20254_(8);
 	}
 }

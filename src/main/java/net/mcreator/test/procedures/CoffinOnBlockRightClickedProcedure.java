@@ -73,61 +73,61 @@ public class CoffinOnBlockRightClickedProcedure {
 				// Delays count from the click, not from the step before. The block three above
 				// alternates every 10 between f_152480_ and f_50016_ and ends on f_152480_ at 190.
 				TestMod.queueServerWork(10, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(20, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(30, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(40, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(50, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(60, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(70, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(80, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(90, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(100, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(110, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(120, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(130, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(140, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(150, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(160, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(170, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(180, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				});
 				TestMod.queueServerWork(190, () -> {
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
@@ -150,8 +150,8 @@ public class CoffinOnBlockRightClickedProcedure {
 								"particle minecraft:campfire_signal_smoke ~ ~ ~ ~ ~ ~ 0.01 100000");
 					if (world instanceof ServerLevel _serverWorld)
 						_serverWorld.m_8767_(ParticleTypes.f_123762_, x, y, z, 1000, 3, 3, 3, 1);
-					world.m_7731_(BlockPos.m_274561_(x + (double) 2, y, z + (double) 2), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x - (double) 2, y, z - (double) 2), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = TestModEntities.START.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -174,7 +174,7 @@ public class CoffinOnBlockRightClickedProcedure {
 					}
 					// Set after the structure so this block is still there even if the template
 					// covers that spot.
-					world.m_7731_(BlockPos.m_274561_(x, y + (double) 3, z), Blocks.f_152480_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_152480_.m_49966_(), 3);
 					// Queued from inside the 200 step, so it runs 210 after the click. It uses the
 					// entity captured at click time.
 					TestMod.queueServerWork(10, () -> {

@@ -37,7 +37,7 @@ public class Iron30pProcedure {
 		}.getAmount(6)) == 0 || (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr) ? (_splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == TestModBlocks.TNT_30.get().m_5456_())) {
 			// n stores the current output amount because slot 6 is replaced by a new stack sized n
 			// + 1; reading it afterwards would give the wrong base.
-			TestModVariables.MapVariables.get(world).n = (double) (new Object() {
+			TestModVariables.MapVariables.get(world).n = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
@@ -49,7 +49,7 @@ public class Iron30pProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(6));
+			}.getAmount(6);
 			TestModVariables.MapVariables.get(world).syncData(world);
 			if ((new Object() {
 				public int getAmount(int sltid) {

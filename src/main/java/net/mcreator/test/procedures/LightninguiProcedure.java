@@ -38,7 +38,7 @@ public class LightninguiProcedure {
 				.m_5456_())) {
 			// n holds the old amount in slot 1 because that slot is replaced by a new stack of n +
 			// 1, not grown in place.
-			TestModVariables.MapVariables.get(world).n = (double) (new Object() {
+			TestModVariables.MapVariables.get(world).n = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
@@ -50,7 +50,7 @@ public class LightninguiProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1));
+			}.getAmount(1);
 			TestModVariables.MapVariables.get(world).syncData(world);
 			if ((new Object() {
 				public int getAmount(int sltid) {

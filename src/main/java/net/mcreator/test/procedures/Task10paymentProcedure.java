@@ -36,7 +36,7 @@ public class Task10paymentProcedure {
 			return;
 		// getAmount returns 0 when the entity is not a Player, the open menu is not a Supplier, or
 		// it does not supply a slot Map. The count is stored in the world's map variable n.
-		TestModVariables.MapVariables.get(world).n = ((int) new Object() {
+		TestModVariables.MapVariables.get(world).n = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
@@ -51,7 +51,7 @@ public class Task10paymentProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0));
+		}.getAmount(0);
 		TestModVariables.MapVariables.get(world).syncData(world);
 		// The change below is worked out from n, which was read before slot 0 is cleared.
 		if (TestModVariables.MapVariables.get(world).n >= 10) {
@@ -93,7 +93,7 @@ public class Task10paymentProcedure {
 			// Only a ServerPlayer gets the next screen, so this step runs only on the server side.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 
 					public Component m_5446_() {

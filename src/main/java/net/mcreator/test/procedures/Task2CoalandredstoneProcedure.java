@@ -29,7 +29,7 @@ public class Task2CoalandredstoneProcedure {
 			return;
 		// n holds the slot 0 count and n2 the slot 1 count. Each becomes 0 when no player menu
 		// with a slot Map is open.
-		TestModVariables.MapVariables.get(world).n = ((int) new Object() {
+		TestModVariables.MapVariables.get(world).n = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
@@ -44,9 +44,9 @@ public class Task2CoalandredstoneProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0));
+		}.getAmount(0);
 		TestModVariables.MapVariables.get(world).syncData(world);
-		TestModVariables.MapVariables.get(world).n2 = ((int) new Object() {
+		TestModVariables.MapVariables.get(world).n2 = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
@@ -61,7 +61,7 @@ public class Task2CoalandredstoneProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1));
+		}.getAmount(1);
 		TestModVariables.MapVariables.get(world).syncData(world);
 		// The condition reads both slots again rather than using n and n2. Nothing changes the
 		// slots in between, so the values agree.

@@ -36,7 +36,7 @@ public class Task7paymentProcedure {
 			return;
 		// Reads the slot 0 count into n, or 0 if no player menu with a slot Map is open. Later
 		// steps use n, not the slot.
-		TestModVariables.MapVariables.get(world).n = ((int) new Object() {
+		TestModVariables.MapVariables.get(world).n = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
@@ -51,7 +51,7 @@ public class Task7paymentProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0));
+		}.getAmount(0);
 		TestModVariables.MapVariables.get(world).syncData(world);
 		// Slot 0 is emptied before any rewards, so the surplus is returned only as the change.
 		if (TestModVariables.MapVariables.get(world).n >= 2) {
@@ -98,7 +98,7 @@ public class Task7paymentProcedure {
 			// passed in the buffer.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 
 					public Component m_5446_() {

@@ -35,7 +35,7 @@ public class Task8paymentProcedure {
 		if (entity == null)
 			return;
 		// n is 0 unless the entity is a Player whose open menu supplies a slot Map.
-		TestModVariables.MapVariables.get(world).n = ((int) new Object() {
+		TestModVariables.MapVariables.get(world).n = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
@@ -50,7 +50,7 @@ public class Task8paymentProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0));
+		}.getAmount(0);
 		TestModVariables.MapVariables.get(world).syncData(world);
 		// The advancement is completed before the slot is cleared. The change still uses the n
 		// read above.
@@ -90,7 +90,7 @@ public class Task8paymentProcedure {
 			// Only a ServerPlayer is moved on to the Task9gui screen.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 
 					public Component m_5446_() {

@@ -36,7 +36,7 @@ public class Task9paymentProcedure {
 			return;
 		// n is 0 unless the entity is a Player whose open menu supplies a slot Map. A count of 0
 		// therefore never passes the check below.
-		TestModVariables.MapVariables.get(world).n = ((int) new Object() {
+		TestModVariables.MapVariables.get(world).n = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
@@ -51,7 +51,7 @@ public class Task9paymentProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0));
+		}.getAmount(0);
 		TestModVariables.MapVariables.get(world).syncData(world);
 		// The advancement is awarded first. Then the slot is emptied, then the items are given.
 		if (TestModVariables.MapVariables.get(world).n >= 1) {
@@ -98,7 +98,7 @@ public class Task9paymentProcedure {
 			// passed in the buffer.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 
 					public Component m_5446_() {

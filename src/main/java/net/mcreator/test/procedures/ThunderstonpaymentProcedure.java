@@ -111,7 +111,7 @@ public class ThunderstonpaymentProcedure {
 				// The menu gets the position from the x, y and z passed in, written into the
 				// buffer it is built with.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Amethystgui");

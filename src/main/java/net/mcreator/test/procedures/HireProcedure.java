@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.test.init.TestModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -20,8 +19,7 @@ public class HireProcedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
@@ -32,8 +30,7 @@ public class HireProcedure {
 		}.getAmount(0)) == 64) {
 			// Slot 0 is emptied before the egg is handed out, so the same 64 cannot pay twice.
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}

@@ -7,7 +7,6 @@ import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.network.TestModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,8 +24,7 @@ public class Iron10Procedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
@@ -40,8 +38,7 @@ public class Iron10Procedure {
 			TestModVariables.MapVariables.get(world).n = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -54,8 +51,7 @@ public class Iron10Procedure {
 			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -65,8 +61,7 @@ public class Iron10Procedure {
 				}
 			}.getAmount(0)) >= 10 && TestModVariables.MapVariables.get(world).n < new ItemStack(TestModBlocks.TNT_10P.get()).m_41741_()) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(TestModBlocks.TNT_10P.get());
 						_setstack.m_41764_((int) (TestModVariables.MapVariables.get(world).n + 1));
 						((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -74,8 +69,7 @@ public class Iron10Procedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(10);
 						_player.f_36096_.m_38946_();
 					}

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.test.init.TestModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -22,8 +21,7 @@ public class Iron50Procedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
@@ -35,15 +33,13 @@ public class Iron50Procedure {
 				&& (((Slot) _slt.get(6)).m_7993_().m_41619_() || ((Slot) _slt.get(6)).m_7993_().m_41720_() == TestModBlocks.TNTWITHBLASTPOWER_50.get().m_5456_()
 						&& ((Slot) _slt.get(6)).m_7993_().m_41613_() < ((Slot) _slt.get(6)).m_7993_().m_41741_())) {
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(2)).m_6201_(40);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TestModBlocks.TNTWITHBLASTPOWER_50.get());
 					_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);

@@ -32,10 +32,8 @@ public class Task2CoalandredstoneProcedure {
 		TestModVariables.MapVariables.get(world).n = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
-					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _map) {
+					if (((Player) entity).f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _map) {
 							ItemStack _retval = ((Slot) _map.get(sltid)).m_7993_();
 							if (_retval != null)
 								return _retval.m_41613_();
@@ -49,10 +47,8 @@ public class Task2CoalandredstoneProcedure {
 		TestModVariables.MapVariables.get(world).n2 = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
-					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _map) {
+					if (((Player) entity).f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _map) {
 							ItemStack _retval = ((Slot) _map.get(sltid)).m_7993_();
 							if (_retval != null)
 								return _retval.m_41613_();
@@ -68,10 +64,8 @@ public class Task2CoalandredstoneProcedure {
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
-					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _map) {
+					if (((Player) entity).f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _map) {
 							ItemStack _retval = ((Slot) _map.get(sltid)).m_7993_();
 							if (_retval != null)
 								return _retval.m_41613_();
@@ -83,10 +77,8 @@ public class Task2CoalandredstoneProcedure {
 		}.getAmount(0) >= 20 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
-					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _map) {
+					if (((Player) entity).f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _map) {
 							ItemStack _retval = ((Slot) _map.get(sltid)).m_7993_();
 							if (_retval != null)
 								return _retval.m_41613_();
@@ -130,10 +122,8 @@ public class Task2CoalandredstoneProcedure {
 					// stored n and n2.
 					AbstractContainerMenu _menu = (entity instanceof Player _plr ? _plr.f_36096_ : null);
 					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _map) {
-							Slot _slot = (Slot) _map.get(0);
-							_slot.m_5852_(ItemStack.f_41583_);
+						if (_supplier.get() instanceof Map _map) {
+							((Slot) _map.get(0)).m_5852_(ItemStack.f_41583_);
 							_menu.m_38946_();
 						}
 					}
@@ -141,10 +131,8 @@ public class Task2CoalandredstoneProcedure {
 				{
 					AbstractContainerMenu _menu = (entity instanceof Player _plr ? _plr.f_36096_ : null);
 					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _map) {
-							Slot _slot = (Slot) _map.get(1);
-							_slot.m_5852_(ItemStack.f_41583_);
+						if (_supplier.get() instanceof Map _map) {
+							((Slot) _map.get(1)).m_5852_(ItemStack.f_41583_);
 							_menu.m_38946_();
 						}
 					}

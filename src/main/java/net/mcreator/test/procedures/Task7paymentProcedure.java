@@ -39,10 +39,8 @@ public class Task7paymentProcedure {
 		TestModVariables.MapVariables.get(world).n = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
-					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _map) {
+					if (((Player) entity).f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _map) {
 							ItemStack _retval = ((Slot) _map.get(sltid)).m_7993_();
 							if (_retval != null)
 								return _retval.m_41613_();
@@ -58,10 +56,8 @@ public class Task7paymentProcedure {
 			{
 				AbstractContainerMenu _menu = (entity instanceof Player _plr ? _plr.f_36096_ : null);
 				if (_menu instanceof Supplier _supplier) {
-					Object _slots = _supplier.get();
-					if (_slots instanceof Map _map) {
-						Slot _slot = (Slot) _map.get(0);
-						_slot.m_5852_(ItemStack.f_41583_);
+					if (_supplier.get() instanceof Map _map) {
+						((Slot) _map.get(0)).m_5852_(ItemStack.f_41583_);
 						_menu.m_38946_();
 					}
 				}

@@ -33,12 +33,9 @@ public class M82buyProcedure {
 				return 0;
 			}
 		}.getAmount(0) >= 3) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(3);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(3);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.M_82.get());

@@ -33,12 +33,9 @@ public class RPGbuyProcedure {
 				return 0;
 			}
 		}.getAmount(3) >= 4) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(4);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(4);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.RPG.get());

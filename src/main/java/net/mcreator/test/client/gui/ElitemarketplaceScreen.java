@@ -71,14 +71,14 @@ public class ElitemarketplaceScreen extends AbstractContainerScreen<Elitemarketp
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape. The container is closed through the player, and true stops the
 		// default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

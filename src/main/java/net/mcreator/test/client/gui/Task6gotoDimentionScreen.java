@@ -70,12 +70,12 @@ public class Task6gotoDimentionScreen extends AbstractContainerScreen<Task6gotoD
 	 * Key code 256 is consumed here and returns true. Every other key goes on to the superclass.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

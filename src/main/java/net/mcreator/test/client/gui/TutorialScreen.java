@@ -58,7 +58,7 @@ public class TutorialScreen extends AbstractContainerScreen<TutorialMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -66,8 +66,8 @@ public class TutorialScreen extends AbstractContainerScreen<TutorialMenu> {
 		// While the box has focus, every key except 256 goes to it and its result is returned. The
 		// superclass never sees that key.
 		if (textBox.m_93696_())
-			return textBox.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return textBox.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

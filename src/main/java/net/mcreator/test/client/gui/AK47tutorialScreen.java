@@ -54,7 +54,7 @@ public class AK47tutorialScreen extends AbstractContainerScreen<AK47tutorialMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// RenderSystem state is global, so tint is reset to plain white and blending is switched
 		// off again after the draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -54,7 +54,7 @@ public class BiomeScreen extends AbstractContainerScreen<BiomeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn blending on for the texture, then off again so later draws don't
 		// inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

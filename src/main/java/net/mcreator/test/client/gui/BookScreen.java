@@ -52,7 +52,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any leftover tint, then blend the texture and switch blending off so it doesn't
 		// leak into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -50,7 +50,7 @@ public class BrimstonepayinfoScreen extends AbstractContainerScreen<Brimstonepay
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending stays on for both images and is turned off only after the second one.
 		RenderSystem.enableBlend();

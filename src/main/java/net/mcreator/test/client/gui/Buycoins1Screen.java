@@ -63,7 +63,7 @@ public class Buycoins1Screen extends AbstractContainerScreen<Buycoins1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled before the background is drawn.
 		// This stops a tint left by earlier drawing from carrying over, and lets transparent PNG
 		// pixels show through.

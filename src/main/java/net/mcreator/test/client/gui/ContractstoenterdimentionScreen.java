@@ -47,7 +47,7 @@ public class ContractstoenterdimentionScreen extends AbstractContainerScreen<Con
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on blending so the png's alpha shows. Blending
 		// is turned off again afterwards so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -61,7 +61,7 @@ public class EliteShopGuiScreen extends AbstractContainerScreen<EliteShopGuiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is on so transparent pixels in the PNGs show through. It is turned off after
 		// drawing so later rendering is not affected.

@@ -60,7 +60,7 @@ public class ElitemarketplaceScreen extends AbstractContainerScreen<Elitemarketp
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets transparent texture pixels show through, and it is reset right after the
 		// draw.

@@ -47,7 +47,7 @@ public class M4A1tutorialsScreen extends AbstractContainerScreen<M4A1tutorialsMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the shader color stops an earlier tint from colouring these textures, and
 		// blending lets their alpha show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -47,7 +47,7 @@ public class M82tutorialsScreen extends AbstractContainerScreen<M82tutorialsMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The color reset and blend setup must come before both draws, or a leftover tint or
 		// opaque edges can show.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -47,7 +47,7 @@ public class NethersticktutorialsScreen extends AbstractContainerScreen<Netherst
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white, opaque shader color and default blending make the images draw with their own
 		// colours and alpha.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -59,7 +59,7 @@ public class Pg4Screen extends AbstractContainerScreen<Pg4Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset and blending is on only around this blit. Disabling it afterwards keeps
 		// later draws unblended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

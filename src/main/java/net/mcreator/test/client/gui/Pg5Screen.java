@@ -59,7 +59,7 @@ public class Pg5Screen extends AbstractContainerScreen<Pg5Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for the background draw and switched off after it. The white
 		// tint keeps the texture colours unchanged.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

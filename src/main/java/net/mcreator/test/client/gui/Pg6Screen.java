@@ -59,7 +59,7 @@ public class Pg6Screen extends AbstractContainerScreen<Pg6Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to white and blending is enabled only for this draw, then turned off
 		// so later rendering is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

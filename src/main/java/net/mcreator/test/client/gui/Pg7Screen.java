@@ -58,7 +58,7 @@ public class Pg7Screen extends AbstractContainerScreen<Pg7Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is on only while the background is drawn, and the white tint leaves its colours
 		// as they are.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

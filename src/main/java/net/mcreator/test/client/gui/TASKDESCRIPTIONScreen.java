@@ -52,7 +52,7 @@ public class TASKDESCRIPTIONScreen extends AbstractContainerScreen<TASKDESCRIPTI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white shader colour leaves the textures untinted. Blending is enabled only for these
 		// draws and is disabled again before returning.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

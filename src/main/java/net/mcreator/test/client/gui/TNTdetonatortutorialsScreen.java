@@ -50,7 +50,7 @@ public class TNTdetonatortutorialsScreen extends AbstractContainerScreen<TNTdeto
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white shader colour leaves the textures untinted. Blending is turned off again before
 		// the method returns.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -48,7 +48,7 @@ public class Task10guiScreen extends AbstractContainerScreen<Task10guiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to white so the background is not tinted. Blending is enabled
 		// only around this draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

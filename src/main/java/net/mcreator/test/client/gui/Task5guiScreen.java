@@ -50,7 +50,7 @@ public class Task5guiScreen extends AbstractContainerScreen<Task5guiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// A white shader colour keeps the texture untinted. Blending is disabled again once the
 		// background is drawn.

@@ -45,7 +45,7 @@ public class Task7oreinfoScreen extends AbstractContainerScreen<Task7oreinfoMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is switched on only for these draws and off again afterwards, so the state does
 		// not carry into later drawing.

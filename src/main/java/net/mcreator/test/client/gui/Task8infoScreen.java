@@ -45,7 +45,7 @@ public class Task8infoScreen extends AbstractContainerScreen<Task8infoMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to full so an earlier tint does not change the texture. Blending is
 		// switched off again after the draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -47,7 +47,7 @@ public class Task9guiScreen extends AbstractContainerScreen<Task9guiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour reset and blending apply only to the background. Blending is turned off
 		// afterwards, so neither carries into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

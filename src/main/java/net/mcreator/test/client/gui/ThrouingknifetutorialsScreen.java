@@ -52,7 +52,7 @@ public class ThrouingknifetutorialsScreen extends AbstractContainerScreen<Throui
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to full white so both images draw in their own colours. Blending is
 		// switched off again once they are drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -48,7 +48,7 @@ public class ThunderstonepayinfoScreen extends AbstractContainerScreen<Thunderst
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A full-white tint and default blending are set before both images, and blending is
 		// turned off afterwards so it does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -49,7 +49,7 @@ public class ThunderstonetutorialScreen extends AbstractContainerScreen<Thunders
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so a tint left by earlier drawing does not carry over.
 		// Blending is switched off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

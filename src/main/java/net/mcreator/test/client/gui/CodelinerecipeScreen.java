@@ -26,7 +26,7 @@ public class CodelinerecipeScreen extends AbstractContainerScreen<Codelinerecipe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// This is the tallest screen here. The values are also the drawn and texture size of the
+		// These values are also the drawn and texture size of the
 		// background, so the PNG must be 450 by 400 to draw 1:1.
 		this.f_97726_ = 450;
 		this.f_97727_ = 400;

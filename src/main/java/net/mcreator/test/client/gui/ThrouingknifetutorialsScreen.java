@@ -38,7 +38,7 @@ public class ThrouingknifetutorialsScreen extends AbstractContainerScreen<Throui
 
 	@Override
 	public boolean m_7043_() {
-		// Always true for this screen, while the other screens here leave this to super.
+		// Pauses the game while this screen is open
 		return true;
 	}
 

@@ -30,7 +30,7 @@ public class WelcomeScreen extends AbstractContainerScreen<WelcomeMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Larger than the other screens (190 by 180). The background texture is drawn at exactly
+		// The panel is 190 by 180. The background texture is drawn at exactly
 		// this size.
 		this.f_97726_ = 190;
 		this.f_97727_ = 180;

@@ -54,7 +54,7 @@ public class AK47tutorialScreen extends AbstractContainerScreen<AK47tutorialMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// RenderSystem state is global, so tint is reset to plain white and blending is switched
 		// off again after the draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,14 +68,14 @@ public class AK47tutorialScreen extends AbstractContainerScreen<AK47tutorialMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Returning true stops super from handling the same key as
 		// well.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

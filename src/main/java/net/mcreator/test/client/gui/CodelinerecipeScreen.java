@@ -26,7 +26,7 @@ public class CodelinerecipeScreen extends AbstractContainerScreen<Codelinerecipe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// This is the tallest screen here. The values are also the drawn and texture size of the
+		// These values are also the drawn and texture size of the
 		// background, so the PNG must be 450 by 400 to draw 1:1.
 		this.f_97726_ = 450;
 		this.f_97727_ = 400;
@@ -47,7 +47,7 @@ public class CodelinerecipeScreen extends AbstractContainerScreen<Codelinerecipe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -61,14 +61,14 @@ public class CodelinerecipeScreen extends AbstractContainerScreen<Codelinerecipe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. Returning true keeps the super class from handling it
 		// too.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

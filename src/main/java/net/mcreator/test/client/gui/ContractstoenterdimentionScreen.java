@@ -47,7 +47,7 @@ public class ContractstoenterdimentionScreen extends AbstractContainerScreen<Con
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on blending so the png's alpha shows. Blending
 		// is turned off again afterwards so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -58,14 +58,14 @@ public class ContractstoenterdimentionScreen extends AbstractContainerScreen<Con
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 closes the container through the player and returns true, so the base handler
 		// never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class EliteShopGuiScreen extends AbstractContainerScreen<EliteShopGuiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is on so transparent pixels in the PNGs show through. It is turned off after
 		// drawing so later rendering is not affected.
@@ -75,14 +75,14 @@ public class EliteShopGuiScreen extends AbstractContainerScreen<EliteShopGuiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes through the player rather than only the screen. Returning
 		// true skips the default key handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class TNTdetonatortutorialsScreen extends AbstractContainerScreen<TNTdeto
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white shader colour leaves the textures untinted. Blending is turned off again before
 		// the method returns.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,13 +65,13 @@ public class TNTdetonatortutorialsScreen extends AbstractContainerScreen<TNTdeto
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class Task8infoScreen extends AbstractContainerScreen<Task8infoMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to full so an earlier tint does not change the texture. Blending is
 		// switched off again after the draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,12 +59,12 @@ public class Task8infoScreen extends AbstractContainerScreen<Task8infoMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class Task9guiScreen extends AbstractContainerScreen<Task9guiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour reset and blending apply only to the background. Blending is turned off
 		// afterwards, so neither carries into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -58,14 +58,14 @@ public class Task9guiScreen extends AbstractContainerScreen<Task9guiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true. All other keys fall through to the
 		// superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

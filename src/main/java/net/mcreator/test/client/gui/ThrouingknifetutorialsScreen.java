@@ -38,7 +38,7 @@ public class ThrouingknifetutorialsScreen extends AbstractContainerScreen<Throui
 
 	@Override
 	public boolean m_7043_() {
-		// Always true for this screen, while the other screens here leave this to super.
+		// Pauses the game while this screen is open
 		return true;
 	}
 
@@ -52,7 +52,7 @@ public class ThrouingknifetutorialsScreen extends AbstractContainerScreen<Throui
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to full white so both images draw in their own colours. Blending is
 		// switched off again once they are drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,13 +65,13 @@ public class ThrouingknifetutorialsScreen extends AbstractContainerScreen<Throui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -114,17 +114,17 @@ public class HackerEntity extends Monster implements RangedAttackMob {
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:hacker_living2hum"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:hacker_living2hum"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:hackerhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:hackerhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:hackerdead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:hackerdead"));
 	}
 
 	@Override

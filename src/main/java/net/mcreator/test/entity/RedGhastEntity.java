@@ -165,17 +165,17 @@ public class RedGhastEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:red_ghost_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:red_ghost_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:red_ghast_death_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:red_ghast_death_sound"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:red_ghast_death_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:red_ghast_death_sound"));
 	}
 
 	@Override

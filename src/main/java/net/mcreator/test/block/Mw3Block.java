@@ -68,7 +68,7 @@ public class Mw3Block extends SugarCaneBlock {
 			// Caps the column at three: only a block with at most one of itself below may add
 			// another on top.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// A denied Forge crop event stops the tick before the age or the world changes.
 				if (!ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true))
 					return;

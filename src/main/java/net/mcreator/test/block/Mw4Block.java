@@ -62,7 +62,7 @@ public class Mw4Block extends SugarCaneBlock {
 			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); i++);
 			// Column limit of three: grows only when at most one of itself is below.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// If the Forge crop event denies growth, nothing changes this tick.
 				if (!ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true))
 					return;

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Job 26: the igniter lights a nether red coal frame; its portal takes a player to the red forest and back.
+// The igniter lights a nether red coal frame; its portal takes a player to the red forest and back.
 class PortalTest {
 	private static final Game game = Game.start();
 	private static final ResourceKey<Level> RED_FOREST = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("test:red_forest_dimension"));

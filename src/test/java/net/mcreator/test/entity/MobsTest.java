@@ -14,7 +14,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Job 20: the Hacker's tick, the first spawns of Illi, Molotoventity and Testentity3, Nothing's tick.
+// The Hacker's tick, the first spawns of Illi, Molotoventity and Testentity3, Nothing's tick.
 class MobsTest {
 	private final Game game = Game.start();
 

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Job 10 the campaign tasks, job 14 the free apples screen, job 22 the world variables
+// The campaign tasks, the free apples screen, the world variables
 class CampaignTest {
 	private final Game game = Game.start();
 
@@ -59,7 +59,7 @@ class CampaignTest {
 		assertCounts(TestModBlocks.NETHER_RED_COAL.get(), 5, Items.f_42413_, 5, Items.f_42451_, 3);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
 		assertNull(game.minecraft.f_91080_, "the paid task's screen closes on the client");
-		// Job 22: pressed on the screen, the client's copy ends as the server's
+		// Pressed on the screen, the client's copy ends as the server's
 		MapVariables server = MapVariables.get(game.level), client = MapVariables.get(game.minecraft.f_91073_);
 		assertEquals(25, server.n);
 		assertEquals(List.of(server.n, server.n2), List.of(client.n, client.n2));

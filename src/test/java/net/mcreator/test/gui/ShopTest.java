@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Job 11 the elite shop, job 12 coins and thunderstone trades, job 13 the bodyguard
+// The elite shop, coins and thunderstone trades, the bodyguard
 class ShopTest {
 	private static final String FINAL_TASK = "gui.test.elite_shop_gui.button_final_task";
 	private final Game game = Game.start();

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Jobs 7-9: the TNT editor, the custom TNT menu and the tutorial, pressed on the client's screens
+// The TNT editor, the custom TNT menu and the tutorial, pressed on the client's screens
 class TntMenusTest {
 	private final Game game = Game.start();
 

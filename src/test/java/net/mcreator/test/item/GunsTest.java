@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Jobs 16 (guns, their reload, the AK's bullets, the Hacker's pistol) and 17 (RPG and molotov hits).
+// Guns, their reload, the AK's bullets, the Hacker's pistol, and RPG and molotov hits.
 class GunsTest {
 	private final Game game = Game.start();
 	private ServerPlayer player;

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Job 18: uranium in the inventory, eating a red pig eye, the amethyst sword's hit, throwing a knife.
+// Uranium in the inventory, eating a red pig eye, the amethyst sword's hit, throwing a knife.
 class ItemsTest {
 	private final Game game = Game.start();
 

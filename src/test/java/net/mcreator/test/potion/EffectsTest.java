@@ -13,7 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Job 19: the hacked effect (particles, overlay), radiation, the red pig effect, drinking the mod's potions.
+// The hacked effect (particles, overlay), radiation, the red pig effect, drinking the mod's potions.
 class EffectsTest {
 	private static final String OVERLAY = "test:textures/screens/hackedoverlay.png";
 	private final Game game = Game.start();

@@ -78,7 +78,7 @@ class TntMenusTest {
 	}
 
 	@Test
-	void customTntTradesLapisCoalUraniumAtTheMendedPrices() {
+	void customTntTradesLapisCoalUraniumAtTheirPrices() {
 		TestModMenuOpener.open(game.player, 3100, 64, 0, "Customtnt", CustomtntMenu::new);
 		game.tick();
 		put(0, Items.f_42413_, 10);

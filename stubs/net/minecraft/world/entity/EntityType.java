@@ -22,13 +22,13 @@ public class EntityType<T extends Entity> {
 	public final String id;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(Builder<T> b, String id) {
-		factory = b.factory;
-		category = b.category;
-		width = b.width;
-		height = b.height;
-		fireImmune = b.fireImmune;
-		clientFactory = b.clientFactory;
+	private EntityType(Builder<T> builder, String id) {
+		factory = builder.factory;
+		category = builder.category;
+		width = builder.width;
+		height = builder.height;
+		fireImmune = builder.fireImmune;
+		clientFactory = builder.clientFactory;
 		this.id = id;
 	}
 

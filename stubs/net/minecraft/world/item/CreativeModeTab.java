@@ -13,10 +13,10 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator generator;
 	public final boolean searchBar;
 
-	private CreativeModeTab(Builder b) {
-		title = b.title;
-		generator = b.generator;
-		searchBar = b.searchBar;
+	private CreativeModeTab(Builder builder) {
+		title = builder.title;
+		generator = builder.generator;
+		searchBar = builder.searchBar;
 	}
 
 	public static Builder builder() {

@@ -13,8 +13,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike like, int count) {
-		Item it = like == null ? null : like.m_5456_();
-		this.item = it == null ? Items.AIR : it;
+		Item item = like == null ? null : like.m_5456_();
+		this.item = item == null ? Items.AIR : item;
 		this.count = count;
 	}
 

@@ -83,10 +83,10 @@ public class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 			if ((flags & 1) != 0)
 				for (Direction d : Direction.values()) {
-					BlockPos nbPos = pos.m_121945_(d);
-					BlockState nb = m_8055_(nbPos);
-					if (!nb.isAir())
-						nb.m_60734_().m_6861_(nb, this, nbPos, state.m_60734_(), pos, false);
+					BlockPos neighbourPos = pos.m_121945_(d);
+					BlockState neighbour = m_8055_(neighbourPos);
+					if (!neighbour.isAir())
+						neighbour.m_60734_().m_6861_(neighbour, this, neighbourPos, state.m_60734_(), pos, false);
 				}
 		}
 		return true;

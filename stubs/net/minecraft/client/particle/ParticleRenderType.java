@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): how a particle is drawn (recorded, not drawn).
+// Stands in for the game (Minecraft/Forge): how a particle is drawn (nothing is drawn).
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

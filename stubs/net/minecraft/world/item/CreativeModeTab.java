@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): a creative inventory tab with a title, an icon and its listed items.
+// Stands in for the game (Minecraft/Forge): a creative inventory tab with a title and its listed items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

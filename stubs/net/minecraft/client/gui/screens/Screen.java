@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): a screen with its widgets; init, render, keys, clicks and tick.
+// Stands in for the game (Minecraft/Forge): a screen with its widgets; init, render, keys and tick.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): something that takes clicks and keys.
+// Stands in for the game (Minecraft/Forge): something that takes keys.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft/Forge): a creative inventory tab with a title, an icon and its listed items.
+// Stands in for the game (Minecraft/Forge): a creative inventory tab with a title and its listed items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator generator;
 	public final boolean searchBar;
 
-	private CreativeModeTab(Builder b) {
-		title = b.title;
-		generator = b.generator;
-		searchBar = b.searchBar;
+	private CreativeModeTab(Builder builder) {
+		title = builder.title;
+		generator = builder.generator;
+		searchBar = builder.searchBar;
 	}
 
 	public static Builder builder() {
